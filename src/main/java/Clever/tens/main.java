@@ -3390,6 +3390,8 @@ return "";
 
 			mostCurrent._blepanel_list.SetVisibleAnimated(300,true);
 			_listbl_en=1;
+			// opening the list scans for devices
+			_startblescan();
 
 		}else {
 
@@ -3741,7 +3743,7 @@ mostCurrent._handeler.SetVisibleAnimated((int) (300),anywheresoftware.b4a.keywor
 return "";
 }
 public static String  _program_joint_click() throws Exception{
-_data_prcat = "";
+_data_prcat = "J";
 mostCurrent._adamac_icon.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_prog_mafs.getObject()));
 mostCurrent._adamac_abaut_icon.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_prog_mafs.getObject()));
 mostCurrent._program.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -3751,7 +3753,7 @@ mostCurrent._adamac.SetVisibleAnimated((int) (300),anywheresoftware.b4a.keywords
 return "";
 }
 public static String  _program_muscel_click() throws Exception{
-_data_prcat = "";
+_data_prcat = "M";
 mostCurrent._adamac_icon.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_prog_azol.getObject()));
 mostCurrent._adamac_abaut_icon.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_prog_azol.getObject()));
 mostCurrent._program.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -3761,7 +3763,7 @@ mostCurrent._adamac.SetVisibleAnimated((int) (300),anywheresoftware.b4a.keywords
 return "";
 }
 public static String  _program_nerve_click() throws Exception{
-_data_prcat = "";
+_data_prcat = "N";
 mostCurrent._adamac_icon.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_prog_asab.getObject()));
 mostCurrent._adamac_abaut_icon.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_prog_asab.getObject()));
 mostCurrent._program.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -3771,7 +3773,7 @@ mostCurrent._adamac.SetVisibleAnimated((int) (300),anywheresoftware.b4a.keywords
 return "";
 }
 public static String  _program_other_click() throws Exception{
-_data_prcat = "";
+_data_prcat = "O";
 mostCurrent._adamac_icon.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_prog_sayer.getObject()));
 mostCurrent._adamac_abaut_icon.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_prog_sayer.getObject()));
 mostCurrent._program.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -3781,7 +3783,7 @@ mostCurrent._adamac.SetVisibleAnimated((int) (300),anywheresoftware.b4a.keywords
 return "";
 }
 public static String  _program_sport_click() throws Exception{
-_data_prcat = "";
+_data_prcat = "S";
 mostCurrent._adamac_icon.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_prog_var.getObject()));
 mostCurrent._adamac_abaut_icon.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_prog_var.getObject()));
 mostCurrent._program.setVisible(anywheresoftware.b4a.keywords.Common.False);

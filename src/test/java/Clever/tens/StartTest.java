@@ -22,14 +22,10 @@ public class StartTest extends AppTestBase {
 
 	@Test
 	public void registeredUserGetsHome() throws Exception {
-		controller = org.robolectric.Robolectric.buildActivity(main.class);
-		Common.File.WriteString(controller.get().getFilesDir().toString(), "SB_serial.txt", "20:17:04:11:35:02");
-		controller.setup();
-		activity = controller.get();
-		idle(2000);
+		startHome();
 		assertFalse(shown(activity._signup.getObject()));
 		assertTrue(shown(activity._home.getObject()));
 		assertEquals("\u062e\u0627\u0646\u0647", activity._maine_label_menu.getText());
-		assertEquals("20:17:04:11:35:02", activity._offer_serial.getText());
+		assertEquals("S1", activity._offer_serial.getText());
 	}
 }

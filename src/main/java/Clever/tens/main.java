@@ -2897,32 +2897,32 @@ new ResumableSub_Home_more_Click(null).resume(processBA, null);
  */
 public static String  _home_set_icon() throws Exception{
 // the hundreds digit of the program number selects the category
-if (_data_program/(double)100%10==0) { 
+if (_data_program/100%10==0) { 
 _data_prcat = "H";
 mostCurrent._home_icon.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_prog_dast.getObject()));
 mostCurrent._home_back1.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_hom_backh.getObject()));
  }else 
-{ if (_data_program/(double)100%10==1) { 
+{ if (_data_program/100%10==1) { 
 _data_prcat = "S";
 mostCurrent._home_icon.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_prog_var.getObject()));
 mostCurrent._home_back1.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_hom_backs.getObject()));
  }else 
-{ if (_data_program/(double)100%10==2) { 
+{ if (_data_program/100%10==2) { 
 _data_prcat = "M";
 mostCurrent._home_icon.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_prog_azol.getObject()));
 mostCurrent._home_back1.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_hom_backm.getObject()));
  }else 
-{ if (_data_program/(double)100%10==3) { 
+{ if (_data_program/100%10==3) { 
 _data_prcat = "J";
 mostCurrent._home_icon.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_prog_mafs.getObject()));
 mostCurrent._home_back1.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_hom_backj.getObject()));
  }else 
-{ if (_data_program/(double)100%10==4) { 
+{ if (_data_program/100%10==4) { 
 _data_prcat = "N";
 mostCurrent._home_icon.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_prog_asab.getObject()));
 mostCurrent._home_back1.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_hom_backn.getObject()));
  }else 
-{ if (_data_program/(double)100%10==5) { 
+{ if (_data_program/100%10==5) { 
 _data_prcat = "O";
 mostCurrent._home_icon.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_prog_sayer.getObject()));
 mostCurrent._home_back1.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_hom_backo.getObject()));

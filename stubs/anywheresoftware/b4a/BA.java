@@ -63,10 +63,6 @@ public class BA {
 		processBA.activityPaused = value;
 	}
 
-	public boolean isActivityPaused() {
-		return processBA.activityPaused;
-	}
-
 	/** No library registers hooks in this app. */
 	public boolean runHook(String hook, Object target, Object[] args) {
 		return false;
@@ -79,8 +75,13 @@ public class BA {
 		return raiseEvent2(sender, false, event, false, params);
 	}
 
-	/** Resumes the subs waiting for the event, else calls its sub when it exists. */
+	/**
+	 * Resumes the subs waiting for the event, else calls its sub when it exists. While the activity
+	 * is paused only the events allowed during a pause are raised.
+	 */
 	public Object raiseEvent2(Object sender, boolean allowDuringPause, String event, boolean throwErrorIfMissingSub, Object... params) {
+		if (!allowDuringPause && processBA.activityPaused)
+			return null;
 		String name = event.toLowerCase(cul);
 		ArrayList<ResumableSub> subs = waiting.remove(name);
 		if (subs != null) {

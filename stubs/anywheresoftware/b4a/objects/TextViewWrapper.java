@@ -22,8 +22,4 @@ public class TextViewWrapper<T extends TextView> extends ViewWrapper<T> implemen
 	public void setTextSize(float size) {
 		getObject().setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
 	}
-
-	public void setTextColor(int color) {
-		getObject().setTextColor(color);
-	}
 }

@@ -109,10 +109,6 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 		SetLayout(left, top, width, height);
 	}
 
-	public boolean getVisible() {
-		return getObject().getVisibility() == View.VISIBLE;
-	}
-
 	public void setVisible(boolean visible) {
 		getObject().setVisibility(visible ? View.VISIBLE : View.GONE);
 	}

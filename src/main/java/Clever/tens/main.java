@@ -2850,8 +2850,8 @@ return "";
     }
 
     public static String _home_clik_neg1_click() throws Exception{
-        // These home steppers change _hom_v1 and _hom_v2 with no bounds check, so the values can
-        // go negative or past 80.
+        // These home steppers change _hom_v1 and _hom_v2 by 5; the fields' text-changed subs keep
+        // the values in 0..80.
         _hom_v1 = (int) (_hom_v1 - 5);
         mostCurrent._home_v1.setText(BA.ObjectToCharSequence(_hom_v1));
         return "";
@@ -2871,8 +2871,8 @@ return "";
     }
 
 /**
- * Each click raises the value by 5 with no upper bound, and the new value is echoed into the
- * second input field.
+ * Each click raises the value by 5, and the new value is echoed into the second input field, whose
+ * text-changed sub keeps it at 80 at most.
  */
 public static String  _home_clik_pls2_click() throws Exception{
 _hom_v2 = (int) (_hom_v2+5);

@@ -81,7 +81,7 @@ public class HomeRunTest extends AppTestBase {
 	}
 
 	@Test
-	public void intensityStepersAndSetupSendWhatTheFieldsShow() throws Exception {
+	public void intensitySteppersAndSetupSendWhatTheFieldsShow() throws Exception {
 		readyToRun();
 		click(activity._home_clik_pls1);
 		assertEquals("25", activity._home_v1.getText());

@@ -43,34 +43,31 @@ public class ProgramsTest extends AppTestBase {
 	public void aTouchPicksTheRegionAndListsItsPrograms() throws Exception {
 		startHome();
 		openCategory(activity._program_joint);
-		// men, front: shoulder
-		main._adam_menwmen = 1;
-		main._adam_frontback = 1;
-		touchBody(15, 25);
-		assertEquals(1, main._pad_loc);
+		// women, back (the start): lower back
+		touchBody(23, 56);
+		assertEquals(28, main._pad_loc);
 		assertTrue(shown(activity._adamac_pin.getObject()));
-		assertEquals("\u0634\u0627\u0646\u0647", activity._adamac_pin_label.getText());
-		assertEquals("304", activity._list_prog.Get(0));
+		assertEquals("316", activity._list_prog.Get(0));
 		assertEquals(activity._list_prog.getSize(), activity._adamac_list.getSize());
-		// no region: the last region stays
-		touchBody(1, 1);
-		assertEquals(1, main._pad_loc);
-		// men, back: lower back
-		main._adam_frontback = 0;
-		touchBody(23, 45);
-		assertEquals(13, main._pad_loc);
-		assertEquals("314", activity._list_prog.Get(0));
 		// women, front: elbow
-		main._adam_menwmen = 0;
-		main._adam_frontback = 1;
+		click(activity._adamac_backfront);
 		touchBody(10, 40);
 		assertEquals(18, main._pad_loc);
 		assertEquals("303", activity._list_prog.Get(0));
-		// women, back
-		main._adam_frontback = 0;
-		touchBody(23, 56);
-		assertEquals(28, main._pad_loc);
-		assertEquals("316", activity._list_prog.Get(0));
+		// men, front: shoulder
+		click(activity._adamac_menwomen);
+		touchBody(15, 25);
+		assertEquals(1, main._pad_loc);
+		assertEquals("\u0634\u0627\u0646\u0647", activity._adamac_pin_label.getText());
+		assertEquals("304", activity._list_prog.Get(0));
+		// no region: the last region stays
+		touchBody(1, 1);
+		assertEquals(1, main._pad_loc);
+		// men, back
+		click(activity._adamac_backfront);
+		touchBody(23, 45);
+		assertEquals(13, main._pad_loc);
+		assertEquals("314", activity._list_prog.Get(0));
 	}
 
 	@Test

@@ -3864,8 +3864,10 @@ String _delfilename = anywheresoftware.b4a.keywords.Common.File.ReadString(anywh
 if (_ftpsabt.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
 _ftpsabt.Initialize(processBA,"FTPsabt","ftp.registration.example",(int) (21),"","FTP_PASSWORD");
 _ftpsabt.setPassiveMode(anywheresoftware.b4a.keywords.Common.True);
+_ftpsabt.setUseSSLExplicit(anywheresoftware.b4a.keywords.Common.True);
  };
 _ftpsabt.UploadFile(processBA,anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"SabtNam.txt",anywheresoftware.b4a.keywords.Common.False,"/"+_delfilename);
+_ftpsabt.Close();
 SMTPWrapper _smtpnazar = new SMTPWrapper();
 _smtpnazar.Initialize("",(int) (587),"","","SMTPnazar");
 _smtpnazar.setStartTLSMode(anywheresoftware.b4a.keywords.Common.True);
@@ -4049,7 +4051,9 @@ if (true) break;
 case 1:
 this.state = 10;
 // _notif_number selects the action for the OK button: 1 requests location permission and then
-// scans, and 2 runs the connection click. Any other value only closes the panel.
+// scans, and 2 runs the connection click. Any other value only closes the panel. The panel closes
+// first, so a notice that the action shows stays up.
+_nottific_panel_off();
 if (parent._notif_number==1) { 
 this.state = 3;
 }else if(parent._notif_number==2) { 
@@ -4074,8 +4078,7 @@ if (true) break;
 
 case 4:
 this.state = 7;
-// The scan is retried only when the permission was granted. A denial just falls through and closes
-// the panel.
+// The scan is retried only when the permission was granted. A denial just falls through.
 if (_result) { 
 this.state = 6;
 }if (true) break;
@@ -4098,7 +4101,6 @@ _maine_connection_click();
 case 10:
 this.state = -1;
 ;
-_nottific_panel_off();
 if (true) break;
 
             }
@@ -4447,9 +4449,11 @@ anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywo
 FTPWrapper _ftpnazar = new FTPWrapper();
 _ftpnazar.Initialize(processBA,"FTPnazar","ftp.registration.example",(int) (21),"","FTP_PASSWORD");
 _ftpnazar.setPassiveMode(anywheresoftware.b4a.keywords.Common.True);
+_ftpnazar.setUseSSLExplicit(anywheresoftware.b4a.keywords.Common.True);
 // _ftpnazar_uploadcompleted gives the sent or the failed notice only while the flag is set
 _flag_nazar = anywheresoftware.b4a.keywords.Common.True;
 _ftpnazar.UploadFile(processBA,anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"Pishnahad.txt",anywheresoftware.b4a.keywords.Common.False,"/"+anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"SB_serial.txt")+"_"+BA.NumberToString(anywheresoftware.b4a.keywords.Common.DateTime.getNow())+".txt");
+_ftpnazar.Close();
  };
  };
 return "";

@@ -140,8 +140,10 @@ public class MenuAndNoticeTest extends AppTestBase {
 		main._notif_number = 2;
 		main._nottific_panel_on();
 		click(activity._notif_ok);
-		assertFalse(shown(activity._notif.getObject()));
 		assertEquals(1, main._listbl_en);
+		// the list's scan finds Bluetooth off, and its notice stays up
+		assertTrue(shown(activity._notif.getObject()));
+		assertEquals("\u062e\u0637\u0627\u06cc \u0628\u0644\u0648\u062a\u0648\u062b", activity._notif_title.getText());
 		main._maine_connection_click();
 
 		main._notif_number = 1;

@@ -85,6 +85,7 @@ public class NetworkTest extends AppTestBase {
 		String dir = Common.File.getDirInternal();
 		assertEquals("0912", Common.File.ReadString(dir, "SB_Unumber.txt"));
 		assertEquals("20:17:04:11:35:02", Common.File.ReadString(dir, "SB_serial.txt"));
+		// the host takes the login only over TLS, so the upload came encrypted
 		Map.Entry<String, String> sent = awaitUploads(1).firstEntry();
 		assertTrue(sent.getKey(), sent.getKey().matches("/0912_\\d+\\.txt"));
 		assertEquals(Common.File.ReadString(dir, "SabtNam.txt"), sent.getValue());

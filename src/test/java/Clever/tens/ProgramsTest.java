@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.MotionEvent;
 
+import anywheresoftware.b4a.keywords.Common;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -59,6 +61,8 @@ public class ProgramsTest extends AppTestBase {
 		touchBody(15, 25);
 		assertEquals(1, main._pad_loc);
 		assertEquals("\u0634\u0627\u0646\u0647", activity._adamac_pin_label.getText());
+		// the designer script sizes the pin's label at 2.2%x
+		assertEquals(Common.PerXToCurrent(2.2f, activity.activityBA), activity._adamac_pin_label.getTextSize(), 1);
 		assertEquals("304", activity._list_prog.Get(0));
 		// no region: the last region stays
 		touchBody(1, 1);

@@ -559,7 +559,7 @@ public class LS_main {
         // and height = (int)(1881.6 - 1501.2) = 380. The height is zero or negative unless height
         // exceeds about 1.418 times width.
         views.get("adamac_list").vw.setHeight((int)((980d / 1000 * height) - (1390d / 1000 * width)));
-        ((TextViewWrapper)views.get("adamac_pin_label").vw).setText(BA.NumberToString(((0.022000000000000002 * width))));
+        ((DesignerTextSizeMethod)views.get("adamac_pin_label").vw).setTextSize((float)((0.022000000000000002 * width)));
         views.get("adamac_pin_label").vw.setLeft((int)((525d / 1000 * width)));
         views.get("adamac_pin_label").vw.setWidth((int)((825d / 1000 * width) - (525d / 1000 * width)));
         views.get("adamac_pin_label").vw.setTop((int)((1240d / 1000 * width)));

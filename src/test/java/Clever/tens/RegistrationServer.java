@@ -25,7 +25,6 @@ import org.apache.ftpserver.impl.FtpIoSession;
 import org.apache.ftpserver.impl.FtpServerContext;
 import org.apache.ftpserver.listener.ListenerFactory;
 import org.apache.ftpserver.ssl.SslConfigurationFactory;
-import org.apache.ftpserver.usermanager.PropertiesUserManagerFactory;
 import org.apache.ftpserver.usermanager.impl.BaseUser;
 import org.apache.ftpserver.usermanager.impl.WritePermission;
 
@@ -56,7 +55,6 @@ public class RegistrationServer {
 
 		FtpServerFactory factory = new FtpServerFactory();
 		factory.addListener("default", listener.createListener());
-		factory.setUserManager(new PropertiesUserManagerFactory().createUserManager());
 		BaseUser account = new BaseUser();
 		account.setName("");
 		account.setPassword("FTP_PASSWORD");

@@ -9,10 +9,10 @@ import android.view.View;
 
 /**
  * The home screen's countdown ring, made by LoadLayout as the view home_cornometer_progress: a grey
- * ring whose filled arc, drawn clockwise from the top, is the value (0 to 100) that _setvv5 sets.
+ * ring whose filled arc, drawn clockwise from the top, is the value (0 to 100) that _setvalue sets.
  */
 public class circularprogressbar extends View {
-public float _vv5 = 0f;
+public float _value = 0f;
 private final Paint _track = new Paint(Paint.ANTI_ALIAS_FLAG);
 private final Paint _fill = new Paint(Paint.ANTI_ALIAS_FLAG);
 private final RectF _oval = new RectF();
@@ -26,8 +26,8 @@ private final RectF _oval = new RectF();
 		_fill.setColor(Color.rgb(0, 150, 136));
 	}
 
-public String  _setvv5(float _value) throws Exception{
-_vv5 = _value;
+public String  _setvalue(float _newvalue) throws Exception{
+_value = _newvalue;
 invalidate();
 return "";
 }
@@ -39,6 +39,6 @@ return "";
 		_fill.setStrokeWidth(stroke);
 		_oval.set(stroke, stroke, getWidth() - stroke, getHeight() - stroke);
 		canvas.drawOval(_oval, _track);
-		canvas.drawArc(_oval, -90, 360 * _vv5 / 100, false, _fill);
+		canvas.drawArc(_oval, -90, 360 * _value / 100, false, _fill);
 	}
 }

@@ -2805,7 +2805,7 @@ return "";
             mostCurrent._home_cornometers2.setText(BA.ObjectToCharSequence(_hom_times2));
 
             //call function of objet progress_circle
-            mostCurrent._home_cornometer_progress._setvv5((float) ((100 - (_data_time - _hom_time) * 100 / (double) _data_time)));
+            mostCurrent._home_cornometer_progress._setvalue((float) ((100 - (_data_time - _hom_time) * 100 / (double) _data_time)));
         }
         else {
 
@@ -2834,7 +2834,7 @@ return "";
             _hom_startstop = 0;
             mostCurrent._home_startpause.setBackground(mostCurrent._pic_hom_start.getObject());
             //set progress circle to 100%
-            mostCurrent._home_cornometer_progress._setvv5((float) (100));
+            mostCurrent._home_cornometer_progress._setvalue((float) (100));
 
             _data_timed = 0;
             // Clearing the status is what lets _handeler_enter_click accept new settings again.
@@ -2960,7 +2960,7 @@ mostCurrent._home_cornometers2.setText(BA.ObjectToCharSequence(_hom_times2));
 _hom_startstop = (int) (0);
 mostCurrent._home_startpause.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_hom_start.getObject()));
 // A stopped program shows the full ring (100).
-mostCurrent._home_cornometer_progress._setvv5((float) (100));
+mostCurrent._home_cornometer_progress._setvalue((float) (100));
  }else 
 { if (_data_status==1) { 
 // Timing restarts from now as the baseline for the timer ticks.
@@ -2990,7 +2990,7 @@ mostCurrent._home_cornometers1.setText(BA.ObjectToCharSequence(_hom_times1));
 mostCurrent._home_cornometers2.setText(BA.ObjectToCharSequence(_hom_times2));
 // This reduces to 100 - elapsed*100/total, e.g. 100 - 150*100/600 = 75, so the ring shows the
 // share still remaining.
-mostCurrent._home_cornometer_progress._setvv5((float) (100-((_data_time-_hom_time)*100.0)/_data_time));
+mostCurrent._home_cornometer_progress._setvalue((float) (100-((_data_time-_hom_time)*100.0)/_data_time));
  }}}
 ;
 return "";

@@ -38,7 +38,7 @@ public class HomeRunTest extends AppTestBase {
 		assertSame(activity._pic_hom_pause.getObject(), activity._home_startpause.getBackground());
 		idle(3000);
 		assertEquals("00:07", clock());
-		assertEquals(70f, activity._home_cornometer_progress._vv5, 0.5f);
+		assertEquals(70f, activity._home_cornometer_progress._value, 0.5f);
 
 		click(activity._home_startpause);
 		idle(600);
@@ -57,7 +57,7 @@ public class HomeRunTest extends AppTestBase {
 		idle(600);
 		assertEquals("T101010000sb", device.timing);
 		assertEquals("00:10", clock());
-		assertEquals(100f, activity._home_cornometer_progress._vv5, 0f);
+		assertEquals(100f, activity._home_cornometer_progress._value, 0f);
 		assertSame(activity._pic_hom_start.getObject(), activity._home_startpause.getBackground());
 	}
 

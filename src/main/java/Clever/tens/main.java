@@ -742,7 +742,7 @@ mostCurrent._adamac_backfront.setVisible(anywheresoftware.b4a.keywords.Common.Tr
 mostCurrent._adamac_menwomen.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._adamac_back.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._adamac_abaut.setVisible(anywheresoftware.b4a.keywords.Common.False);
-_prog_en = (int) (0);
+_prog_en = 0;
 return "";
 }
 public static String  _adamac_abaut_ok_click() throws Exception{
@@ -752,22 +752,22 @@ if (_data_status==0) {
 // An empty field counts as 0. This is repeated here because textchanged may not have run for a
 // field the user never edited, which would leave an older value in place.
 if (mostCurrent._adamac_abaut_v1.getText().equals("")) { 
-_adam_v1 = (int) (0);}
+_adam_v1 = 0;}
 ;
 if (mostCurrent._adamac_abaut_v2.getText().equals("")) { 
-_adam_v2 = (int) (0);}
+_adam_v2 = 0;}
 ;
 if (mostCurrent._adamac_abaut_times.getText().equals("")) { 
-_adam_times = (int) (0);}
+_adam_times = 0;}
 ;
 if (mostCurrent._adamac_abaut_timem.getText().equals("")) { 
-_adam_timem = (int) (0);}
+_adam_timem = 0;}
 ;
 _data_v1 = _adam_v1;
 _data_v2 = _adam_v2;
 // The duration is stored in seconds only. Minutes are taken from the timem field and multiplied by
 // 60, and seconds come from the times field.
-_data_time = (int) (_adam_times+(_adam_timem*60));
+_data_time = _adam_times+(_adam_timem*60);
 _data_f = _adam_f;
 _data_p = _adam_p;
 _data_tn = _adam_tn;
@@ -788,10 +788,10 @@ _hom_times = (int) ((_hom_time-(_hom_timem*60)));
 // Minute digits: the ones digit goes to m1 and the tens digit to m2. For 12 min, m1=2 and m2=1.
 // The (int) cast truncates 12/10.0, so a value of 100 minutes or more would not fit into two
 // digits, but the input limits keep it at 61 or below.
-_hom_timem1 = (int) (_hom_timem%10);
+_hom_timem1 = _hom_timem%10;
 _hom_timem2 = (int) (_hom_timem/(double)10);
 // Second digits follow the same rule: 34 s gives s1=4 and s2=3.
-_hom_times1 = (int) ((_hom_times%10));
+_hom_times1 = _hom_times%10;
 _hom_times2 = (int) (_hom_times/(double)10);
 mostCurrent._home_cornometerm1.setText(BA.ObjectToCharSequence(_hom_timem1));
 mostCurrent._home_cornometerm2.setText(BA.ObjectToCharSequence(_hom_timem2));
@@ -827,7 +827,7 @@ mostCurrent._adamac_backfront.setVisible(anywheresoftware.b4a.keywords.Common.Tr
 mostCurrent._adamac_menwomen.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._adamac_back.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._adamac_abaut.setVisible(anywheresoftware.b4a.keywords.Common.False);
-_prog_en = (int) (0);
+_prog_en = 0;
 _menue_clik_home_click();
  }else {
 mostCurrent._notif_title.setText(BA.ObjectToCharSequence("\u062e\u0637\u0627\u06cc \u0628\u0631\u0646\u0627\u0645\u0647 \u062c\u0627\u0631\u06cc"));
@@ -838,66 +838,66 @@ return "";
 }
 public static String  _adamac_abaut_timem_textchanged(String _oldtext,String _newtext) throws Exception{
 if ((_newtext).equals("")) { 
-_adam_timem = (int) (0);
+_adam_timem = 0;
  }else {
 // The value is parsed from the field's current text, not from _newtext. Any text that is not a
 // number makes Double.parseDouble throw. Fractional input is truncated toward zero by the int
 // cast.
-_adam_timem = (int) ((double)(Double.parseDouble(mostCurrent._adamac_abaut_timem.getText())));
+_adam_timem = (int) (Double.parseDouble(mostCurrent._adamac_abaut_timem.getText()));
  };
 // Clamped to the range 0..60. When a value is out of range, the corrected text is written back
 // into the field, which raises this event again, and on that second pass the value is already
 // inside the range.
 if (_adam_timem>60) { 
-_adam_timem = (int) (60);
+_adam_timem = 60;
 mostCurrent._adamac_abaut_timem.setText(BA.ObjectToCharSequence(_adam_timem));}
 else if(_adam_timem<0) { 
-_adam_timem = (int) (0);
+_adam_timem = 0;
 mostCurrent._adamac_abaut_timem.setText(BA.ObjectToCharSequence(_adam_timem));};
 return "";
 }
 public static String  _adamac_abaut_times_textchanged(String _oldtext,String _newtext) throws Exception{
 if ((_newtext).equals("")) { 
-_adam_times = (int) (0);
+_adam_times = 0;
  }else {
-_adam_times = (int) ((double)(Double.parseDouble(mostCurrent._adamac_abaut_times.getText())));
+_adam_times = (int) (Double.parseDouble(mostCurrent._adamac_abaut_times.getText()));
  };
 // Same 0..60 clamp and write-back as the minutes field. Note that 60 seconds is accepted here.
 if (_adam_times>60) { 
-_adam_times = (int) (60);
+_adam_times = 60;
 mostCurrent._adamac_abaut_times.setText(BA.ObjectToCharSequence(_adam_times));}
 else if(_adam_times<0) { 
-_adam_times = (int) (0);
+_adam_times = 0;
 mostCurrent._adamac_abaut_times.setText(BA.ObjectToCharSequence(_adam_times));};
 return "";
 }
 public static String  _adamac_abaut_v1_textchanged(String _oldtext,String _newtext) throws Exception{
 if ((_newtext).equals("")) { 
-_adam_v1 = (int) (0);
+_adam_v1 = 0;
  }else {
-_adam_v1 = (int) ((double)(Double.parseDouble(mostCurrent._adamac_abaut_v1.getText())));
+_adam_v1 = (int) (Double.parseDouble(mostCurrent._adamac_abaut_v1.getText()));
  };
 // Clamped to the range 0..80, with the corrected value written back into the field.
 if (_adam_v1>80) { 
-_adam_v1 = (int) (80);
+_adam_v1 = 80;
 mostCurrent._adamac_abaut_v1.setText(BA.ObjectToCharSequence(_adam_v1));}
 else if(_adam_v1<0) { 
-_adam_v1 = (int) (0);
+_adam_v1 = 0;
 mostCurrent._adamac_abaut_v1.setText(BA.ObjectToCharSequence(_adam_v1));};
 return "";
 }
 public static String  _adamac_abaut_v2_textchanged(String _oldtext,String _newtext) throws Exception{
 if ((_newtext).equals("")) { 
-_adam_v2 = (int) (0);
+_adam_v2 = 0;
  }else {
-_adam_v2 = (int) ((double)(Double.parseDouble(mostCurrent._adamac_abaut_v2.getText())));
+_adam_v2 = (int) (Double.parseDouble(mostCurrent._adamac_abaut_v2.getText()));
  };
 // Same 0..80 clamp as v1.
 if (_adam_v2>80) { 
-_adam_v2 = (int) (80);
+_adam_v2 = 80;
 mostCurrent._adamac_abaut_v2.setText(BA.ObjectToCharSequence(_adam_v2));}
 else if(_adam_v2<0) { 
-_adam_v2 = (int) (0);
+_adam_v2 = 0;
 mostCurrent._adamac_abaut_v2.setText(BA.ObjectToCharSequence(_adam_v2));};
 return "";
 }
@@ -2336,19 +2336,19 @@ mostCurrent._adamac_pin_label.setVisible(false);
 // _adam_menwmen and picks the body image for the current front/back side.
 if (_adam_frontback==1 && _adam_menwmen==1) { 
 mostCurrent._adamac_adamac.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_adamac_wmenf.getObject()));
-_adam_menwmen = (int) (0);
+_adam_menwmen = 0;
 mostCurrent._adamac_menwomen.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_adamac_wmen.getObject()));
  }else if(_adam_frontback==0 && _adam_menwmen==1) { 
 mostCurrent._adamac_adamac.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_adamac_wmenb.getObject()));
-_adam_menwmen = (int) (0);
+_adam_menwmen = 0;
 mostCurrent._adamac_menwomen.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_adamac_wmen.getObject()));
  }else if(_adam_frontback==1 && _adam_menwmen==0) { 
 mostCurrent._adamac_adamac.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_adamac_menf.getObject()));
-_adam_menwmen = (int) (1);
+_adam_menwmen = 1;
 mostCurrent._adamac_menwomen.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_adamac_men.getObject()));
  }else if(_adam_frontback==0 && _adam_menwmen==0) { 
 mostCurrent._adamac_adamac.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_adamac_menb.getObject()));
-_adam_menwmen = (int) (1);
+_adam_menwmen = 1;
 mostCurrent._adamac_menwomen.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_adamac_men.getObject()));
  };
 return "";
@@ -2368,7 +2368,7 @@ _maine_connection_click();
 // otherwise scanning starts at once.
 if (_isconnected) { 
 main._blemanager.Disconnect();
-_min_bleref_req = (int) (1);
+_min_bleref_req = 1;
  }else {
 _startblescan();
  };
@@ -2378,7 +2378,7 @@ _startblescan();
 // _min_blecon_req instead of an immediate Connect2.
 if (_isconnected) { 
 main._blemanager.Disconnect();
-_min_blecon_req = (int) (1);
+_min_blecon_req = 1;
  }else {
 main._blemanager.Connect2(BA.ObjectToString(mostCurrent._min_ble_id.Get(_position)),false);
  };
@@ -2472,7 +2472,7 @@ return "";
             // Total duration in seconds: minutes field times 60 plus seconds field. Example: 2
             // minutes and 30 seconds give 150. The minute and second fields are each clamped to
             // 0..60, so the largest value is 60*60+60 = 3660.
-            _data_time = (int) (_hand_times + _hand_timem * 60);
+            _data_time = _hand_times + _hand_timem * 60;
             _data_f = _hand_f;
             _data_p = _hand_p;
             _data_tn = _hand_tn;
@@ -2497,9 +2497,9 @@ return "";
             // 150 seconds gives 2:30, so m2=0, m1=2, s2=3, s1=0.
             _hom_timem = (int) (_hom_time / 60.0);
             _hom_times = (int) (_hom_time - _hom_timem * 60);
-            _hom_timem1 = (int) (_hom_timem % 10);
+            _hom_timem1 = _hom_timem % 10;
             _hom_timem2 = (int) (_hom_timem / 10.0);
-            _hom_times1 = (int) (_hom_times % 10);
+            _hom_times1 = _hom_times % 10;
             _hom_times2 = (int) (_hom_times / 10.0);
             mostCurrent._home_cornometerm1.setText(BA.ObjectToCharSequence(_hom_timem1));
             mostCurrent._home_cornometerm2.setText(BA.ObjectToCharSequence(_hom_timem2));
@@ -2546,13 +2546,13 @@ return "";
         // The step buttons do not clamp by themselves. Setting the text fires the text-changed
         // handler, which pulls the value back into range. The same holds for the p, v1 and v2 step
         // buttons.
-        _hand_f = (int) (_hand_f - 5);
+        _hand_f = _hand_f - 5;
         mostCurrent._handeler_f.setText(BA.ObjectToCharSequence(_hand_f));
         return "";
     }
 
     public static String _handeler_fpas_click() throws Exception{
-        _hand_f = (int) (_hand_f + 5);
+        _hand_f = _hand_f + 5;
         mostCurrent._handeler_f.setText(BA.ObjectToCharSequence(_hand_f));
         return "";
     }
@@ -2595,13 +2595,13 @@ return "";
     }
 
     public static String _handeler_pneg_click() throws Exception{
-        _hand_p = (int) (_hand_p - 5);
+        _hand_p = _hand_p - 5;
         mostCurrent._handeler_p.setText(BA.ObjectToCharSequence(_hand_p));
         return "";
     }
 
     public static String _handeler_ppas_click() throws Exception{
-        _hand_p = (int) (_hand_p + 5);
+        _hand_p = _hand_p + 5;
         mostCurrent._handeler_p.setText(BA.ObjectToCharSequence(_hand_p));
         return "";
     }
@@ -2712,13 +2712,13 @@ return "";
     }
 
     public static String _handeler_v1neg_click() throws Exception{
-        _hand_v1 = (int) (_hand_v1 - 5);
+        _hand_v1 = _hand_v1 - 5;
         mostCurrent._handeler_v1.setText(BA.ObjectToCharSequence(_hand_v1));
         return "";
     }
 
     public static String _handeler_v1pas_click() throws Exception{
-        _hand_v1 = (int) (_hand_v1 + 5);
+        _hand_v1 = _hand_v1 + 5;
         mostCurrent._handeler_v1.setText(BA.ObjectToCharSequence(_hand_v1));
         return "";
     }
@@ -2742,13 +2742,13 @@ return "";
     }
 
     public static String _handeler_v2neg_click() throws Exception{
-        _hand_v2 = (int) (_hand_v2 - 5);
+        _hand_v2 = _hand_v2 - 5;
         mostCurrent._handeler_v2.setText(BA.ObjectToCharSequence(_hand_v2));
         return "";
     }
 
     public static String _handeler_v2pas_click() throws Exception{
-        _hand_v2 = (int) (_hand_v2 + 5);
+        _hand_v2 = _hand_v2 + 5;
         mostCurrent._handeler_v2.setText(BA.ObjectToCharSequence(_hand_v2));
         return "";
     }
@@ -2760,7 +2760,7 @@ return "";
             // _last_tim and _remain_tim must already be set to the current time and the full
             // remaining milliseconds before the timer is enabled. Otherwise the first tick
             // subtracts the whole gap since _last_tim was last written.
-            _remain_tim = (long) (_remain_tim - (DateTime.getNow() - _last_tim));
+            _remain_tim = _remain_tim - (DateTime.getNow() - _last_tim);
             _last_tim = DateTime.getNow();//receiving current time
             // _remain_tim counts down in milliseconds. Each tick subtracts the real time elapsed
             // since the previous tick, rather than a fixed interval, so a late or skipped tick
@@ -2778,14 +2778,14 @@ return "";
             _hom_times = (int) (_hom_time - _hom_timem * 60);
 
             //minutes
-            _hom_timem1 = (int) (_hom_timem % 10);
+            _hom_timem1 = _hom_timem % 10;
             // Tens digit of the minutes and, for seconds below, of the seconds. Each label shows
             // one digit. Minutes of 100 or more would make the tens digit 10, which the
             // single-digit label is not sized for.
             _hom_timem2 = (int) (_hom_timem / (double) 10);
 
             //seconds
-            _hom_times1 = (int) (_hom_times % 10);
+            _hom_times1 = _hom_times % 10;
             _hom_times2 = (int) (_hom_times / (double) 10);
 
             //set results instead
@@ -2808,10 +2808,10 @@ return "";
             _hom_times = (int) (_hom_time - _hom_timem * 60);
 
             //minutes digits
-            _hom_timem1 = (int) (_hom_timem % 10);
+            _hom_timem1 = _hom_timem % 10;
             _hom_timem2 = (int) (_hom_timem / (double) 10);
             //seconds digits
-            _hom_times1 = (int) (_hom_times % 10);
+            _hom_times1 = _hom_times % 10;
             _hom_times2 = (int) (_hom_times / (double) 10);
 
             //set results instead ot lables
@@ -2842,20 +2842,20 @@ return "";
     public static String _home_clik_neg1_click() throws Exception{
         // These home steppers change _hom_v1 and _hom_v2 by 5; the fields' text-changed subs keep
         // the values in 0..80.
-        _hom_v1 = (int) (_hom_v1 - 5);
+        _hom_v1 = _hom_v1 - 5;
         mostCurrent._home_v1.setText(BA.ObjectToCharSequence(_hom_v1));
         return "";
     }
 
     public static String _home_clik_neg2_click() throws Exception{
-        _hom_v2 = (int) (_hom_v2 - 5);
+        _hom_v2 = _hom_v2 - 5;
         mostCurrent._home_v2.setText(BA.ObjectToCharSequence(_hom_v2));
         return "";
     }
 
     public static String _home_clik_pls1_click() throws Exception{
 
-        _hom_v1 = (int) (_hom_v1 + 5);
+        _hom_v1 = _hom_v1 + 5;
         mostCurrent._home_v1.setText(BA.ObjectToCharSequence(_hom_v1));
         return "";
     }
@@ -2865,7 +2865,7 @@ return "";
  * text-changed sub keeps it at 80 at most.
  */
 public static String  _home_clik_pls2_click() throws Exception{
-_hom_v2 = (int) (_hom_v2+5);
+_hom_v2 = _hom_v2+5;
 mostCurrent._home_v2.setText(BA.ObjectToCharSequence(_hom_v2));
 return "";
 }
@@ -2938,16 +2938,16 @@ _hom_time = _data_time;
 // labels, e.g. 125 s gives m2=0, m1=2, s2=0, s1=5.
 _hom_timem = (int) (_hom_time/(double)60);
 _hom_times = (int) (_hom_time-_hom_timem*60);
-_hom_timem1 = (int) (_hom_timem%10);
+_hom_timem1 = _hom_timem%10;
 // From 100 minutes up, this tens value reaches two digits in one label.
 _hom_timem2 = (int) (_hom_timem/(double)10);
-_hom_times1 = (int) (_hom_times%10);
+_hom_times1 = _hom_times%10;
 _hom_times2 = (int) (_hom_times/(double)10);
 mostCurrent._home_cornometerm1.setText(BA.ObjectToCharSequence(_hom_timem1));
 mostCurrent._home_cornometerm2.setText(BA.ObjectToCharSequence(_hom_timem2));
 mostCurrent._home_cornometers1.setText(BA.ObjectToCharSequence(_hom_times1));
 mostCurrent._home_cornometers2.setText(BA.ObjectToCharSequence(_hom_times2));
-_hom_startstop = (int) (0);
+_hom_startstop = 0;
 mostCurrent._home_startpause.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_hom_start.getObject()));
 // A stopped program shows the full ring (100).
 mostCurrent._home_cornometer_progress._setvalue((float) (100));
@@ -2959,20 +2959,20 @@ _last_tim = Common.DateTime.getNow();
 // _data_time, so a resume continues from the shown value.
 _remain_tim = (long) (_hom_time*1000);
 _hom_timer.setEnabled(Common.True);
-_hom_startstop = (int) (1);
+_hom_startstop = 1;
 mostCurrent._home_startpause.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_hom_pause.getObject()));
  }else 
 { if (_data_status==2) { 
 _hom_timer.setEnabled(Common.False);
-_hom_startstop = (int) (0);
+_hom_startstop = 0;
 mostCurrent._home_startpause.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_hom_start.getObject()));
 // After a pause, remaining seconds are the total minus the elapsed part, e.g. 600 - 150 = 450.
 _hom_time = _data_time-_data_timed;
 _hom_timem = (int) (_hom_time/(double)60);
 _hom_times = (int) (_hom_time-_hom_timem*60);
-_hom_timem1 = (int) (_hom_timem%10);
+_hom_timem1 = _hom_timem%10;
 _hom_timem2 = (int) (_hom_timem/(double)10);
-_hom_times1 = (int) (_hom_times%10);
+_hom_times1 = _hom_times%10;
 _hom_times2 = (int) (_hom_times/(double)10);
 mostCurrent._home_cornometerm1.setText(BA.ObjectToCharSequence(_hom_timem1));
 mostCurrent._home_cornometerm2.setText(BA.ObjectToCharSequence(_hom_timem2));
@@ -3376,7 +3376,7 @@ return "";
 			// The panel slides in to cover the full screen. Width and height come from
 			// PerXToCurrent and PerYToCurrent at 100 percent; on a 1080 px wide screen the width
 			// is 1080.
-			mostCurrent._blepanel.SetLayoutAnimated(300,(int) (0),(int) (0),Common.PerXToCurrent((float) (100),mostCurrent.activityBA),Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
+			mostCurrent._blepanel.SetLayoutAnimated(300,0,0,Common.PerXToCurrent((float) (100),mostCurrent.activityBA),Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
 
 			mostCurrent._blepanel_list.SetVisibleAnimated(300,true);
 			_listbl_en=1;
@@ -3388,7 +3388,7 @@ return "";
 			mostCurrent._blepanel.SetVisibleAnimated(300,false);
 			// The panel moves to x = minus one full screen width, so it sits just off the left
 			// edge, ready to slide back in on the next click.
-			mostCurrent._blepanel.SetLayoutAnimated(300,(int)(-Common.PerXToCurrent((float) (100),mostCurrent.activityBA)),(int) (0),Common.PerXToCurrent((float) (100),mostCurrent.activityBA),Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
+			mostCurrent._blepanel.SetLayoutAnimated(300,-Common.PerXToCurrent((float) (100),mostCurrent.activityBA),0,Common.PerXToCurrent((float) (100),mostCurrent.activityBA),Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
 			mostCurrent._blepanel_list.SetVisibleAnimated(300,false);
 			_listbl_en=0;
 		}
@@ -3411,7 +3411,7 @@ return "";
 
 		// The menu slides to x = 30 percent with width 70 percent, so it fills the right side; on
 		// a 1000 px wide screen it spans x 300 to 1000.
-		mostCurrent._menue.SetLayoutAnimated(300,(int) (Common.PerXToCurrent((float) (30),mostCurrent.activityBA)),(int) (0),Common.PerXToCurrent((float) (70),mostCurrent.activityBA),Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
+		mostCurrent._menue.SetLayoutAnimated(300,Common.PerXToCurrent((float) (30),mostCurrent.activityBA),0,Common.PerXToCurrent((float) (70),mostCurrent.activityBA),Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
 		_menu_en=1;
 		return "";
 	}
@@ -3445,35 +3445,35 @@ return "";
 // characteristic stored there. The index checks below assume the array is long enough. A 'P'
 // packet needs at least 20 bytes and a 'T' packet at least 12, or indexing throws.
 byte[] _b = (byte[])(_params.Get((Object)(main._blecharuuid)));
-anywheresoftware.b4a.keywords.Common.LogImpl("5720899",anywheresoftware.b4a.keywords.Common.BytesToString(_b,(int) (0),_b.length,"utf8"),0);
+anywheresoftware.b4a.keywords.Common.LogImpl("5720899",anywheresoftware.b4a.keywords.Common.BytesToString(_b,0,_b.length,"utf8"),0);
 // 'P' ... 's' packet: device parameters, each field sent as offset ASCII digits
-if (_b[(int) (0)]==80 && _b[(int) (19)]==115) { 
+if (_b[0]==80 && _b[19]==115) { 
 // Each field is fixed-width ASCII digits with an offset added, so every digit stays present.
 // Two-digit fields subtract 10: "35" gives 25. Any non-digit text makes parseDouble throw
 // NumberFormatException, and the rest of the packet is then not decoded.
-_data_v1 = (int) (Double.parseDouble(anywheresoftware.b4a.keywords.Common.BytesToString(_b,(int) (1),(int) (2),"utf8"))-10);
-_data_v2 = (int) (Double.parseDouble(anywheresoftware.b4a.keywords.Common.BytesToString(_b,(int) (3),(int) (2),"utf8"))-10);
+_data_v1 = (int) (Double.parseDouble(anywheresoftware.b4a.keywords.Common.BytesToString(_b,1,2,"utf8"))-10);
+_data_v2 = (int) (Double.parseDouble(anywheresoftware.b4a.keywords.Common.BytesToString(_b,3,2,"utf8"))-10);
 // Three-digit fields subtract 100: "150" gives 50. Fields sit back to back from byte 1 to byte 18,
 // with the 's' marker at byte 19. Moving one width shifts every later offset.
-_data_f = (int) (Double.parseDouble(anywheresoftware.b4a.keywords.Common.BytesToString(_b,(int) (5),(int) (3),"utf8"))-100);
-_data_p = (int) (Double.parseDouble(anywheresoftware.b4a.keywords.Common.BytesToString(_b,(int) (8),(int) (3),"utf8"))-100);
-_data_tn = (int) (Double.parseDouble(anywheresoftware.b4a.keywords.Common.BytesToString(_b,(int) (11),(int) (2),"utf8"))-10);
-_data_tf = (int) (Double.parseDouble(anywheresoftware.b4a.keywords.Common.BytesToString(_b,(int) (13),(int) (2),"utf8"))-10);
+_data_f = (int) (Double.parseDouble(anywheresoftware.b4a.keywords.Common.BytesToString(_b,5,3,"utf8"))-100);
+_data_p = (int) (Double.parseDouble(anywheresoftware.b4a.keywords.Common.BytesToString(_b,8,3,"utf8"))-100);
+_data_tn = (int) (Double.parseDouble(anywheresoftware.b4a.keywords.Common.BytesToString(_b,11,2,"utf8"))-10);
+_data_tf = (int) (Double.parseDouble(anywheresoftware.b4a.keywords.Common.BytesToString(_b,13,2,"utf8"))-10);
 // Mode is a single digit with no offset, so it ranges 0 to 9.
-_data_mode = (int) (Double.parseDouble(anywheresoftware.b4a.keywords.Common.BytesToString(_b,(int) (15),(int) (1),"utf8")));
+_data_mode = (int) (Double.parseDouble(anywheresoftware.b4a.keywords.Common.BytesToString(_b,15,1,"utf8")));
 // A 'P' packet only updates the stored values. The screen is refreshed by _home_set_parameter,
 // which only the 'T' branch calls.
-_data_program = (int) (Double.parseDouble(anywheresoftware.b4a.keywords.Common.BytesToString(_b,(int) (16),(int) (3),"utf8"))-100);
+_data_program = (int) (Double.parseDouble(anywheresoftware.b4a.keywords.Common.BytesToString(_b,16,3,"utf8"))-100);
  }else 
 { // 'T' ... "sb" packet: timer values and status
 // Bytes 10 and 11 must read "sb". This guards against a truncated or foreign packet that happens
 // to start with 'T'.
-if (_b[(int) (0)]==84 && _b[(int) (10)]==115 && _b[(int) (11)]==98) { 
+if (_b[0]==84 && _b[10]==115 && _b[11]==98) { 
 // Four-digit fields subtract 1000: "1250" gives 250. Bytes 1-4 hold the time and bytes 5-8 hold
 // the second time value.
-_data_time = (int) (Double.parseDouble(anywheresoftware.b4a.keywords.Common.BytesToString(_b,(int) (1),(int) (4),"utf8"))-1000);
-_data_timed = (int) (Double.parseDouble(anywheresoftware.b4a.keywords.Common.BytesToString(_b,(int) (5),(int) (4),"utf8"))-1000);
-_data_status = (int) (Double.parseDouble(anywheresoftware.b4a.keywords.Common.BytesToString(_b,(int) (9),(int) (1),"utf8")));
+_data_time = (int) (Double.parseDouble(anywheresoftware.b4a.keywords.Common.BytesToString(_b,1,4,"utf8"))-1000);
+_data_timed = (int) (Double.parseDouble(anywheresoftware.b4a.keywords.Common.BytesToString(_b,5,4,"utf8"))-1000);
+_data_status = (int) (Double.parseDouble(anywheresoftware.b4a.keywords.Common.BytesToString(_b,9,1,"utf8")));
 // The value shown is the difference of the two times. For example, 250 - 100 = 150. It goes
 // negative if the second value is larger.
 _hom_time = _data_time-_data_timed;
@@ -3489,13 +3489,13 @@ public static String  _manager_devicefound(String _name, String _deviceaddress, 
 anywheresoftware.b4a.keywords.Common.LogImpl("5524289","Device found:"+anywheresoftware.b4a.keywords.Common.SmartStringFormatter("",(Object)(_deviceaddress))+", "+anywheresoftware.b4a.keywords.Common.SmartStringFormatter("",(Object)(_name)),0);
 // The list row and _min_ble_id are appended in the same order. A row's index is therefore its
 // address's index in _min_ble_id. Adding or removing from only one breaks selection.
-mostCurrent._blepanel_list.AddTwoLinesAndBitmap(BA.ObjectToCharSequence(_name),BA.ObjectToCharSequence(_deviceaddress),(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"header-dastgah-icon.png").getObject()));
+mostCurrent._blepanel_list.AddTwoLinesAndBitmap(BA.ObjectToCharSequence(_name),BA.ObjectToCharSequence(_deviceaddress),anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"header-dastgah-icon.png").getObject());
 // Nothing here drops duplicates. A device reported again gets a second row and a second entry.
 mostCurrent._min_ble_id.Add((Object)(_deviceaddress));
 // The height is tested before it grows, so the list can end past 100% width. For example, 98%
 // becomes 112%. After that it stops growing.
 if (mostCurrent._blepanel_list.getHeight()<anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)) { 
-mostCurrent._blepanel_list.setHeight((int) (mostCurrent._blepanel_list.getHeight()+anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (14),mostCurrent.activityBA)));
+mostCurrent._blepanel_list.setHeight(mostCurrent._blepanel_list.getHeight()+anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (14),mostCurrent.activityBA));
  };
 return "";
 }
@@ -3513,14 +3513,14 @@ mostCurrent._offer_serial.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.k
 // during a connection therefore starts only after the disconnect completes.
 if (_min_bleref_req==1) { 
 _startblescan();
-_min_bleref_req = (int) (0);
+_min_bleref_req = 0;
  };
 // A new connect is made only after the old link has dropped. If both flags are set, the scan
 // starts first and then the connect to _min_last_bleidselect.
 if (_min_blecon_req==1) { 
 // False is passed as the auto-connect argument, so this is a direct connect to the saved address.
 main._blemanager.Connect2(_min_last_bleidselect,anywheresoftware.b4a.keywords.Common.False);
-_min_blecon_req = (int) (0);
+_min_blecon_req = 0;
  };
 return "";
 }
@@ -3547,9 +3547,9 @@ public static String  _menue_back_click() throws Exception{
 // Closing the menu slides it to x = 100% width, just off the right edge, and keeps it 70% wide and
 // full height over 300 ms. _menu_en = 0 then records it as closed. Every menu handler repeats this
 // same sequence.
-mostCurrent._menue.SetLayoutAnimated((int) (300),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (70),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
-mostCurrent._menue_back.SetVisibleAnimated((int) (300),anywheresoftware.b4a.keywords.Common.False);
-_menu_en = (int) (0);
+mostCurrent._menue.SetLayoutAnimated(300,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),0,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (70),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
+mostCurrent._menue_back.SetVisibleAnimated(300,anywheresoftware.b4a.keywords.Common.False);
+_menu_en = 0;
 return "";
 }
 public static String  _menue_clik_exit_click() throws Exception{
@@ -3579,9 +3579,9 @@ mostCurrent._menue_clik_offer.setBackground((android.graphics.drawable.Drawable)
 mostCurrent._menue_clik_support.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
 mostCurrent._menue_clik_jurnal.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
 mostCurrent._menue_clik_exit.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_select.getObject()));
-mostCurrent._menue.SetLayoutAnimated((int) (300),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (70),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
-mostCurrent._menue_back.SetVisibleAnimated((int) (300),anywheresoftware.b4a.keywords.Common.False);
-_menu_en = (int) (0);
+mostCurrent._menue.SetLayoutAnimated(300,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),0,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (70),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
+mostCurrent._menue_back.SetVisibleAnimated(300,anywheresoftware.b4a.keywords.Common.False);
+_menu_en = 0;
 // The menu is closed and the flag reset before Finish, so the closing state is applied even as the
 // activity ends.
 mostCurrent._activity.Finish();
@@ -3610,12 +3610,12 @@ mostCurrent._menue_clik_offer.setBackground((android.graphics.drawable.Drawable)
 mostCurrent._menue_clik_support.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
 mostCurrent._menue_clik_jurnal.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
 mostCurrent._menue_clik_exit.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
-mostCurrent._menue.SetLayoutAnimated((int) (300),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (70),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
-mostCurrent._menue_back.SetVisibleAnimated((int) (300),anywheresoftware.b4a.keywords.Common.False);
-_menu_en = (int) (0);
+mostCurrent._menue.SetLayoutAnimated(300,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),0,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (70),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
+mostCurrent._menue_back.SetVisibleAnimated(300,anywheresoftware.b4a.keywords.Common.False);
+_menu_en = 0;
 // Only the target panel is shown with an animation. All other content panels are hidden at once,
 // so exactly one stays visible.
-mostCurrent._home.SetVisibleAnimated((int) (300),anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._home.SetVisibleAnimated(300,anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._program.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._adamac.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._handeler.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -3648,9 +3648,9 @@ mostCurrent._menue_clik_offer.setBackground((android.graphics.drawable.Drawable)
 mostCurrent._menue_clik_support.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
 mostCurrent._menue_clik_jurnal.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_select.getObject()));
 mostCurrent._menue_clik_exit.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
-mostCurrent._menue.SetLayoutAnimated((int) (300),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (70),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
-mostCurrent._menue_back.SetVisibleAnimated((int) (300),anywheresoftware.b4a.keywords.Common.False);
-_menu_en = (int) (0);
+mostCurrent._menue.SetLayoutAnimated(300,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),0,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (70),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
+mostCurrent._menue_back.SetVisibleAnimated(300,anywheresoftware.b4a.keywords.Common.False);
+_menu_en = 0;
 mostCurrent._home.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._program.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._adamac.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -3659,7 +3659,7 @@ mostCurrent._setting.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._offer.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._suport.setVisible(anywheresoftware.b4a.keywords.Common.False);
 // The articles panel is made visible before the connectivity check, so the notice appears over it.
-mostCurrent._jornal.SetVisibleAnimated((int) (300),anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._jornal.SetVisibleAnimated(300,anywheresoftware.b4a.keywords.Common.True);
 // The missing-connection notice only informs the user. The page load below is still attempted
 // either way.
 if (_check_internet()==anywheresoftware.b4a.keywords.Common.False) { 
@@ -3693,9 +3693,9 @@ mostCurrent._menue_clik_offer.setBackground((android.graphics.drawable.Drawable)
 mostCurrent._menue_clik_support.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
 mostCurrent._menue_clik_jurnal.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
 mostCurrent._menue_clik_exit.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
-mostCurrent._menue.SetLayoutAnimated((int) (300),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (70),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
-mostCurrent._menue_back.SetVisibleAnimated((int) (300),anywheresoftware.b4a.keywords.Common.False);
-_menu_en = (int) (0);
+mostCurrent._menue.SetLayoutAnimated(300,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),0,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (70),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
+mostCurrent._menue_back.SetVisibleAnimated(300,anywheresoftware.b4a.keywords.Common.False);
+_menu_en = 0;
 mostCurrent._home.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._program.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._adamac.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -3703,7 +3703,7 @@ mostCurrent._handeler.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._setting.setVisible(anywheresoftware.b4a.keywords.Common.False);
 // Shows only the offer panel and hides the rest, following the same one-panel rule as the other
 // menu handlers.
-mostCurrent._offer.SetVisibleAnimated((int) (300),anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._offer.SetVisibleAnimated(300,anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._suport.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._jornal.setVisible(anywheresoftware.b4a.keywords.Common.False);
 return "";
@@ -3729,7 +3729,7 @@ _data_prcat = "";
 mostCurrent._program.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._handeler_d.setChecked(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._handeler_scroll.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (155),mostCurrent.activityBA));
-mostCurrent._handeler.SetVisibleAnimated((int) (300),anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._handeler.SetVisibleAnimated(300,anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 public static String  _program_joint_click() throws Exception{
@@ -3739,7 +3739,7 @@ mostCurrent._adamac_abaut_icon.setBackground((android.graphics.drawable.Drawable
 mostCurrent._program.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._adamac_list.Clear();
 mostCurrent._list_prog.Clear();
-mostCurrent._adamac.SetVisibleAnimated((int) (300),anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._adamac.SetVisibleAnimated(300,anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 public static String  _program_muscel_click() throws Exception{
@@ -3749,7 +3749,7 @@ mostCurrent._adamac_abaut_icon.setBackground((android.graphics.drawable.Drawable
 mostCurrent._program.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._adamac_list.Clear();
 mostCurrent._list_prog.Clear();
-mostCurrent._adamac.SetVisibleAnimated((int) (300),anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._adamac.SetVisibleAnimated(300,anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 public static String  _program_nerve_click() throws Exception{
@@ -3759,7 +3759,7 @@ mostCurrent._adamac_abaut_icon.setBackground((android.graphics.drawable.Drawable
 mostCurrent._program.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._adamac_list.Clear();
 mostCurrent._list_prog.Clear();
-mostCurrent._adamac.SetVisibleAnimated((int) (300),anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._adamac.SetVisibleAnimated(300,anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 public static String  _program_other_click() throws Exception{
@@ -3769,7 +3769,7 @@ mostCurrent._adamac_abaut_icon.setBackground((android.graphics.drawable.Drawable
 mostCurrent._program.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._adamac_list.Clear();
 mostCurrent._list_prog.Clear();
-mostCurrent._adamac.SetVisibleAnimated((int) (300),anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._adamac.SetVisibleAnimated(300,anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 public static String  _program_sport_click() throws Exception{
@@ -3779,7 +3779,7 @@ mostCurrent._adamac_abaut_icon.setBackground((android.graphics.drawable.Drawable
 mostCurrent._program.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._adamac_list.Clear();
 mostCurrent._list_prog.Clear();
-mostCurrent._adamac.SetVisibleAnimated((int) (300),anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._adamac.SetVisibleAnimated(300,anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 public static void  _send_data_todevice() throws Exception{
@@ -3833,7 +3833,7 @@ mostCurrent._notif_text.setText(BA.ObjectToCharSequence("لطفا به اینت�
 _nottific_panel_on();
  }else {
 if (_isconnected==anywheresoftware.b4a.keywords.Common.False) { 
-_notif_number = (int) (2);
+_notif_number = 2;
 mostCurrent._notif_title.setText(BA.ObjectToCharSequence("خطای قطع ارتباط"));
 mostCurrent._notif_text.setText(BA.ObjectToCharSequence("لطفا دستگاه خود را روشن نمایید و از طریق منوی ارائه شده به آن متصل شوید؛اسم پیشفرض دستگاه NEUROSTIM می باشد."));
 _nottific_panel_on();
@@ -3852,14 +3852,14 @@ FTPWrapper _ftpsabt = new FTPWrapper();
 // remote file name: user number + current time
 String _delfilename = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"SB_Unumber.txt")+"_"+BA.NumberToString(anywheresoftware.b4a.keywords.Common.DateTime.getNow())+".txt";
 if (_ftpsabt.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
-_ftpsabt.Initialize(processBA,"FTPsabt","ftp.registration.example",(int) (21),"","FTP_PASSWORD");
+_ftpsabt.Initialize(processBA,"FTPsabt","ftp.registration.example",21,"","FTP_PASSWORD");
 _ftpsabt.setPassiveMode(anywheresoftware.b4a.keywords.Common.True);
 _ftpsabt.setUseSSLExplicit(anywheresoftware.b4a.keywords.Common.True);
  };
 _ftpsabt.UploadFile(processBA,anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"SabtNam.txt",anywheresoftware.b4a.keywords.Common.False,"/"+_delfilename);
 _ftpsabt.Close();
 SMTPWrapper _smtpnazar = new SMTPWrapper();
-_smtpnazar.Initialize("",(int) (587),"","","SMTPnazar");
+_smtpnazar.Initialize("",587,"","","SMTPnazar");
 _smtpnazar.setStartTLSMode(anywheresoftware.b4a.keywords.Common.True);
 _smtpnazar.setSubject("ثبت نام");
 _smtpnazar.setBody(_text_sabtname);
@@ -3889,8 +3889,8 @@ public static String  _signup_law_click() throws Exception{
 mostCurrent._signup_law.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._signup_enter.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._signup_lawpanel.BringToFront();
-mostCurrent._signup_lawpanel.SetVisibleAnimated((int) (300),anywheresoftware.b4a.keywords.Common.True);
-_law_en = (int) (1);
+mostCurrent._signup_lawpanel.SetVisibleAnimated(300,anywheresoftware.b4a.keywords.Common.True);
+_law_en = 1;
 return "";
 }
 public static String  _signup_law_label_click() throws Exception{
@@ -4130,30 +4130,30 @@ this.state = 6;
 // This lowers _home_back2 so that only 20%x of it shows above the bottom of the screen. The 300 ms
 // Sleep that follows matches the animation length, so the button image and the flag change only
 // after the move has finished.
-parent.mostCurrent._home_back2.SetLayoutAnimated((int) (300),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.PerXToCurrent(20f,mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent(100f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(106f,mostCurrent.activityBA));
-anywheresoftware.b4a.keywords.Common.Sleep(parent.mostCurrent.activityBA,this,(int) (300));
+parent.mostCurrent._home_back2.SetLayoutAnimated(300,0,anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.PerXToCurrent(20f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(100f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(106f,mostCurrent.activityBA));
+anywheresoftware.b4a.keywords.Common.Sleep(parent.mostCurrent.activityBA,this,300);
 this.state = 7;
 return;
 case 7:
 this.state = 6;
 ;
 parent.mostCurrent._home_more.setBackground((android.graphics.drawable.Drawable)(parent.mostCurrent._pic_hom_up.getObject()));
-parent._hom_updown = (int) (0);
+parent._hom_updown = 0;
  if (true) break;
 
 case 5:
 this.state = 6;
 // This raises _home_back2 so that 80%x of it shows above the bottom of the screen. The panel is
 // 106%x tall, so part of it stays below the screen edge.
-parent.mostCurrent._home_back2.SetLayoutAnimated((int) (300),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.PerXToCurrent(80f,mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent(100f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(106f,mostCurrent.activityBA));
-anywheresoftware.b4a.keywords.Common.Sleep(parent.mostCurrent.activityBA,this,(int) (300));
+parent.mostCurrent._home_back2.SetLayoutAnimated(300,0,anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.PerXToCurrent(80f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(100f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(106f,mostCurrent.activityBA));
+anywheresoftware.b4a.keywords.Common.Sleep(parent.mostCurrent.activityBA,this,300);
 this.state = 8;
 return;
 case 8:
 this.state = 6;
 ;
 parent.mostCurrent._home_more.setBackground((android.graphics.drawable.Drawable)(parent.mostCurrent._pic_hom_down.getObject()));
-parent._hom_updown = (int) (1);
+parent._hom_updown = 1;
  if (true) break;
 
 case 6:
@@ -4186,49 +4186,49 @@ this.state = -1;
 parent.mostCurrent._activity.LoadLayout("main",mostCurrent.activityBA);
 parent.mostCurrent._handeler_scroll.getPanel().LoadLayout("handeler_lay",mostCurrent.activityBA);
 parent.mostCurrent._signup_lawpanel_listtext.getPanel().LoadLayout("law",mostCurrent.activityBA);
-parent.mostCurrent._pic_min_conect.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_min_conect.png").getObject()));
-parent.mostCurrent._pic_min_disconect.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_min_disconect.png").getObject()));
-parent.mostCurrent._pic_men_select.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_men_select.png").getObject()));
-parent.mostCurrent._pic_men_nonselect.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_men_nonselect.png").getObject()));
-parent.mostCurrent._pic_men_homicon.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_men_homicon.png").getObject()));
-parent.mostCurrent._pic_men_progicon.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_men_progicon.png").getObject()));
-parent.mostCurrent._pic_men_setingicon.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_men_setingicon.png").getObject()));
-parent.mostCurrent._pic_men_ofericon.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_men_ofericon.png").getObject()));
-parent.mostCurrent._pic_men_supicon.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_men_supicon.png").getObject()));
-parent.mostCurrent._pic_men_jornicon.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_men_jornicon.png").getObject()));
-parent.mostCurrent._pic_men_exiticon.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_men_exiticon.png").getObject()));
-parent.mostCurrent._pic_men_shomicon.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_men_shomicon.png").getObject()));
-parent.mostCurrent._pic_men_sprogicon.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_men_sprogicon.png").getObject()));
-parent.mostCurrent._pic_men_ssetingicon.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_men_ssetingicon.png").getObject()));
-parent.mostCurrent._pic_men_sofericon.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_men_sofericon.png").getObject()));
-parent.mostCurrent._pic_men_ssupicon.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_men_ssupicon.png").getObject()));
-parent.mostCurrent._pic_men_sjornicon.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_men_sjornicon.png").getObject()));
-parent.mostCurrent._pic_men_sexiticon.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_men_sexiticon.png").getObject()));
-parent.mostCurrent._pic_hom_up.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_hom_up.png").getObject()));
-parent.mostCurrent._pic_hom_down.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_hom_down.png").getObject()));
-parent.mostCurrent._pic_hom_backs.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_hom_backs.png").getObject()));
-parent.mostCurrent._pic_hom_backm.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_hom_backm.png").getObject()));
-parent.mostCurrent._pic_hom_backj.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_hom_backj.png").getObject()));
-parent.mostCurrent._pic_hom_backn.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_hom_backn.png").getObject()));
-parent.mostCurrent._pic_hom_backo.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_hom_backo.png").getObject()));
-parent.mostCurrent._pic_hom_backh.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_hom_backh.png").getObject()));
-parent.mostCurrent._pic_hom_start.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_hom_start.png").getObject()));
-parent.mostCurrent._pic_hom_stop.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_hom_stop.png").getObject()));
-parent.mostCurrent._pic_hom_pause.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_hom_pause.png").getObject()));
-parent.mostCurrent._pic_prog_var.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_prog_var.png").getObject()));
-parent.mostCurrent._pic_prog_azol.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_prog_azol.png").getObject()));
-parent.mostCurrent._pic_prog_mafs.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_prog_mafs.png").getObject()));
-parent.mostCurrent._pic_prog_asab.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_prog_asab.png").getObject()));
-parent.mostCurrent._pic_prog_sayer.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_prog_sayer.png").getObject()));
-parent.mostCurrent._pic_prog_dast.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_prog_dast.png").getObject()));
-parent.mostCurrent._pic_next.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_next.png").getObject()));
-parent.mostCurrent._pic_back.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_back.png").getObject()));
-parent.mostCurrent._pic_adamac_menf.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_adamac_menf.png").getObject()));
-parent.mostCurrent._pic_adamac_menb.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_adamac_menb.png").getObject()));
-parent.mostCurrent._pic_adamac_wmenf.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_adamac_wmenf.png").getObject()));
-parent.mostCurrent._pic_adamac_wmenb.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_adamac_wmenb.png").getObject()));
-parent.mostCurrent._pic_adamac_men.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_adamac_men.png").getObject()));
-parent.mostCurrent._pic_adamac_wmen.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_adamac_wmen.png").getObject()));
+parent.mostCurrent._pic_min_conect.Initialize(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_min_conect.png").getObject());
+parent.mostCurrent._pic_min_disconect.Initialize(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_min_disconect.png").getObject());
+parent.mostCurrent._pic_men_select.Initialize(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_men_select.png").getObject());
+parent.mostCurrent._pic_men_nonselect.Initialize(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_men_nonselect.png").getObject());
+parent.mostCurrent._pic_men_homicon.Initialize(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_men_homicon.png").getObject());
+parent.mostCurrent._pic_men_progicon.Initialize(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_men_progicon.png").getObject());
+parent.mostCurrent._pic_men_setingicon.Initialize(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_men_setingicon.png").getObject());
+parent.mostCurrent._pic_men_ofericon.Initialize(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_men_ofericon.png").getObject());
+parent.mostCurrent._pic_men_supicon.Initialize(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_men_supicon.png").getObject());
+parent.mostCurrent._pic_men_jornicon.Initialize(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_men_jornicon.png").getObject());
+parent.mostCurrent._pic_men_exiticon.Initialize(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_men_exiticon.png").getObject());
+parent.mostCurrent._pic_men_shomicon.Initialize(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_men_shomicon.png").getObject());
+parent.mostCurrent._pic_men_sprogicon.Initialize(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_men_sprogicon.png").getObject());
+parent.mostCurrent._pic_men_ssetingicon.Initialize(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_men_ssetingicon.png").getObject());
+parent.mostCurrent._pic_men_sofericon.Initialize(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_men_sofericon.png").getObject());
+parent.mostCurrent._pic_men_ssupicon.Initialize(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_men_ssupicon.png").getObject());
+parent.mostCurrent._pic_men_sjornicon.Initialize(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_men_sjornicon.png").getObject());
+parent.mostCurrent._pic_men_sexiticon.Initialize(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_men_sexiticon.png").getObject());
+parent.mostCurrent._pic_hom_up.Initialize(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_hom_up.png").getObject());
+parent.mostCurrent._pic_hom_down.Initialize(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_hom_down.png").getObject());
+parent.mostCurrent._pic_hom_backs.Initialize(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_hom_backs.png").getObject());
+parent.mostCurrent._pic_hom_backm.Initialize(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_hom_backm.png").getObject());
+parent.mostCurrent._pic_hom_backj.Initialize(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_hom_backj.png").getObject());
+parent.mostCurrent._pic_hom_backn.Initialize(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_hom_backn.png").getObject());
+parent.mostCurrent._pic_hom_backo.Initialize(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_hom_backo.png").getObject());
+parent.mostCurrent._pic_hom_backh.Initialize(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_hom_backh.png").getObject());
+parent.mostCurrent._pic_hom_start.Initialize(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_hom_start.png").getObject());
+parent.mostCurrent._pic_hom_stop.Initialize(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_hom_stop.png").getObject());
+parent.mostCurrent._pic_hom_pause.Initialize(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_hom_pause.png").getObject());
+parent.mostCurrent._pic_prog_var.Initialize(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_prog_var.png").getObject());
+parent.mostCurrent._pic_prog_azol.Initialize(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_prog_azol.png").getObject());
+parent.mostCurrent._pic_prog_mafs.Initialize(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_prog_mafs.png").getObject());
+parent.mostCurrent._pic_prog_asab.Initialize(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_prog_asab.png").getObject());
+parent.mostCurrent._pic_prog_sayer.Initialize(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_prog_sayer.png").getObject());
+parent.mostCurrent._pic_prog_dast.Initialize(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_prog_dast.png").getObject());
+parent.mostCurrent._pic_next.Initialize(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_next.png").getObject());
+parent.mostCurrent._pic_back.Initialize(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_back.png").getObject());
+parent.mostCurrent._pic_adamac_menf.Initialize(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_adamac_menf.png").getObject());
+parent.mostCurrent._pic_adamac_menb.Initialize(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_adamac_menb.png").getObject());
+parent.mostCurrent._pic_adamac_wmenf.Initialize(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_adamac_wmenf.png").getObject());
+parent.mostCurrent._pic_adamac_wmenb.Initialize(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_adamac_wmenb.png").getObject());
+parent.mostCurrent._pic_adamac_men.Initialize(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_adamac_men.png").getObject());
+parent.mostCurrent._pic_adamac_wmen.Initialize(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pic_adamac_wmen.png").getObject());
 parent.mostCurrent._min_ble_id.Initialize();
 parent.mostCurrent._list_prog.Initialize();
 if (_firsttime) { 
@@ -4236,7 +4236,7 @@ parent._hom_timer.Initialize(processBA,"hom_timer",(long) (1000));
 parent._blemanager.Initialize(processBA,"manager");
  };
 // the splash stays a moment before the first screen
-anywheresoftware.b4a.keywords.Common.Sleep(mostCurrent.activityBA,this,(int) (1500));
+anywheresoftware.b4a.keywords.Common.Sleep(mostCurrent.activityBA,this,1500);
 this.state = 1;
 return;
 case 1:
@@ -4337,13 +4337,13 @@ return "";
 }
 public static String  _nottific_panel_on() throws Exception{
 mostCurrent._notif.BringToFront();
-mostCurrent._notif.SetVisibleAnimated((int) (300),anywheresoftware.b4a.keywords.Common.True);
-_notif_en = (int) (1);
+mostCurrent._notif.SetVisibleAnimated(300,anywheresoftware.b4a.keywords.Common.True);
+_notif_en = 1;
 return "";
 }
 public static String  _nottific_panel_off() throws Exception{
-mostCurrent._notif.SetVisibleAnimated((int) (300),anywheresoftware.b4a.keywords.Common.False);
-_notif_en = (int) (0);
+mostCurrent._notif.SetVisibleAnimated(300,anywheresoftware.b4a.keywords.Common.False);
+_notif_en = 0;
 return "";
 }
 public static void  _notif_ok_click() throws Exception{
@@ -4361,9 +4361,9 @@ _nottific_panel_on();
  }else {
 // status 1 starts or resumes the run, 2 pauses it; the device's answering T packet updates the screen
 if (_hom_startstop==0) { 
-_data_status = (int) (1);
+_data_status = 1;
  }else {
-_data_status = (int) (2);
+_data_status = 2;
  };
 _send_data_todevice();
  };
@@ -4375,8 +4375,8 @@ mostCurrent._notif_title.setText(BA.ObjectToCharSequence("خطای قطع ارت
 mostCurrent._notif_text.setText(BA.ObjectToCharSequence("لطفا بلوتوث تلفن خود را چک کنید و از منوی بالای صفحه به دستگاه مد نظر خود متصل شوید."));
 _nottific_panel_on();
  }else {
-_data_status = (int) (0);
-_data_timed = (int) (0);
+_data_status = 0;
+_data_timed = 0;
 _send_data_todevice();
  };
 return "";
@@ -4395,30 +4395,30 @@ return "";
 }
 public static String  _home_v1_textchanged(String _old,String _new) throws Exception{
 if (_new.equals("")) { 
-_hom_v1 = (int) (0);
+_hom_v1 = 0;
  }else {
 _hom_v1 = (int) (Double.parseDouble(mostCurrent._home_v1.getText()));
  };
 if (_hom_v1>80) { 
-_hom_v1 = (int) (80);
+_hom_v1 = 80;
 mostCurrent._home_v1.setText(BA.ObjectToCharSequence(_hom_v1));
  }else if(_hom_v1<0) { 
-_hom_v1 = (int) (0);
+_hom_v1 = 0;
 mostCurrent._home_v1.setText(BA.ObjectToCharSequence(_hom_v1));
  };
 return "";
 }
 public static String  _home_v2_textchanged(String _old,String _new) throws Exception{
 if (_new.equals("")) { 
-_hom_v2 = (int) (0);
+_hom_v2 = 0;
  }else {
 _hom_v2 = (int) (Double.parseDouble(mostCurrent._home_v2.getText()));
  };
 if (_hom_v2>80) { 
-_hom_v2 = (int) (80);
+_hom_v2 = 80;
 mostCurrent._home_v2.setText(BA.ObjectToCharSequence(_hom_v2));
  }else if(_hom_v2<0) { 
-_hom_v2 = (int) (0);
+_hom_v2 = 0;
 mostCurrent._home_v2.setText(BA.ObjectToCharSequence(_hom_v2));
  };
 return "";
@@ -4437,7 +4437,7 @@ _nottific_panel_on();
 _text_pishnahad = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"SB_serial.txt")+"\n"+mostCurrent._offer_text.getText();
 anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"Pishnahad.txt",_text_pishnahad);
 FTPWrapper _ftpnazar = new FTPWrapper();
-_ftpnazar.Initialize(processBA,"FTPnazar","ftp.registration.example",(int) (21),"","FTP_PASSWORD");
+_ftpnazar.Initialize(processBA,"FTPnazar","ftp.registration.example",21,"","FTP_PASSWORD");
 _ftpnazar.setPassiveMode(anywheresoftware.b4a.keywords.Common.True);
 _ftpnazar.setUseSSLExplicit(anywheresoftware.b4a.keywords.Common.True);
 // _ftpnazar_uploadcompleted gives the sent or the failed notice only while the flag is set
@@ -4471,11 +4471,11 @@ mostCurrent._menue_clik_offer.setBackground((android.graphics.drawable.Drawable)
 mostCurrent._menue_clik_support.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
 mostCurrent._menue_clik_jurnal.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
 mostCurrent._menue_clik_exit.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
-mostCurrent._menue.SetLayoutAnimated((int) (300),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (70),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
-mostCurrent._menue_back.SetVisibleAnimated((int) (300),anywheresoftware.b4a.keywords.Common.False);
-_menu_en = (int) (0);
+mostCurrent._menue.SetLayoutAnimated(300,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),0,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (70),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
+mostCurrent._menue_back.SetVisibleAnimated(300,anywheresoftware.b4a.keywords.Common.False);
+_menu_en = 0;
 mostCurrent._home.setVisible(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._program.SetVisibleAnimated((int) (300),anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._program.SetVisibleAnimated(300,anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._adamac.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._handeler.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._setting.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -4507,14 +4507,14 @@ mostCurrent._menue_clik_offer.setBackground((android.graphics.drawable.Drawable)
 mostCurrent._menue_clik_support.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
 mostCurrent._menue_clik_jurnal.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
 mostCurrent._menue_clik_exit.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
-mostCurrent._menue.SetLayoutAnimated((int) (300),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (70),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
-mostCurrent._menue_back.SetVisibleAnimated((int) (300),anywheresoftware.b4a.keywords.Common.False);
-_menu_en = (int) (0);
+mostCurrent._menue.SetLayoutAnimated(300,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),0,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (70),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
+mostCurrent._menue_back.SetVisibleAnimated(300,anywheresoftware.b4a.keywords.Common.False);
+_menu_en = 0;
 mostCurrent._home.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._program.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._adamac.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._handeler.setVisible(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._setting.SetVisibleAnimated((int) (300),anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._setting.SetVisibleAnimated(300,anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._offer.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._suport.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._jornal.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -4543,16 +4543,16 @@ mostCurrent._menue_clik_offer.setBackground((android.graphics.drawable.Drawable)
 mostCurrent._menue_clik_support.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_select.getObject()));
 mostCurrent._menue_clik_jurnal.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
 mostCurrent._menue_clik_exit.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
-mostCurrent._menue.SetLayoutAnimated((int) (300),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (70),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
-mostCurrent._menue_back.SetVisibleAnimated((int) (300),anywheresoftware.b4a.keywords.Common.False);
-_menu_en = (int) (0);
+mostCurrent._menue.SetLayoutAnimated(300,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),0,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (70),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
+mostCurrent._menue_back.SetVisibleAnimated(300,anywheresoftware.b4a.keywords.Common.False);
+_menu_en = 0;
 mostCurrent._home.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._program.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._adamac.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._handeler.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._setting.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._offer.setVisible(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._suport.SetVisibleAnimated((int) (300),anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._suport.SetVisibleAnimated(300,anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._jornal.setVisible(anywheresoftware.b4a.keywords.Common.False);
 if (_check_internet()==anywheresoftware.b4a.keywords.Common.False) { 
 mostCurrent._notif_title.setText(BA.ObjectToCharSequence("\u062e\u0637\u0627\u06cc \u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a"));

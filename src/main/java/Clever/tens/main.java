@@ -2,6 +2,7 @@ package Clever.tens;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Bundle;
@@ -421,7 +422,7 @@ public Clever.tens.starter _starter = null;
         processBA.raiseEvent(null, "activity_resume");
         // invalidateOptionsMenu exists only from API 11; it is called by reflection so the options
         // menu is rebuilt from the items added during activity_create.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			try {
                 java.lang.reflect.Method m = Activity.class.getMethod("invalidateOptionsMenu");
 				m.invoke(this);
@@ -460,13 +461,13 @@ public Clever.tens.starter _starter = null;
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 				try {
-                    // setShowAsAction(1) puts the item on the action bar when there is room; it is
-                    // reached by reflection because the method exists only from API 11.
+                    // SHOW_AS_ACTION_IF_ROOM puts the item on the action bar when there is room;
+                    // setShowAsAction is reached by reflection because it exists only from API 11.
                     if (bmi.addToBar) {
 				        java.lang.reflect.Method m = MenuItem.class.getMethod("setShowAsAction", int.class);
-				        m.invoke(mi, 1);
+				        m.invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -481,10 +482,10 @@ public Clever.tens.starter _starter = null;
 	 }   
 	@Override
 	 public boolean onOptionsItemSelected(android.view.MenuItem item) {
-        // 16908332 is the value of android.R.id.home, the id Android gives the action bar's
-        // home/up button; only that id raises activity_actionbarhomeclick, every other item falls
-        // through to the default handling.
-        if (item.getItemId() == 16908332) {
+        // android.R.id.home is the id Android gives the action bar's home/up button; only that id
+        // raises activity_actionbarhomeclick, and every other item falls through to the default
+        // handling.
+        if (item.getItemId() == android.R.id.home) {
             processBA.raiseEvent(null, "activity_actionbarhomeclick");
             return true;
         }
@@ -584,7 +585,7 @@ public static int _counter = 0;
 			onKeySubExist = processBA.subExists("activity_keypress");
 		if (onKeySubExist) {
 			// On newer systems the back key event is handled after the current message.
-			if (keyCode == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= 18) {
+			if (keyCode == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.kc = keyCode;
 				BA.handler.post(hk);
@@ -684,9 +685,8 @@ public static int _counter = 0;
 
     public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
         for (int i = 0;i < permissions.length;i++) {
-            // Permission results are reported one by one. A grant result of 0 means the permission
-            // was granted.
-            Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+            // Permission results are reported one by one.
+            Object[] o = new Object[] {permissions[i], grantResults[i] == PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
         }
     }

@@ -692,7 +692,7 @@ public static int _counter = 0;
     }
 
 public static boolean isAnyActivityVisible() {
-    return mostCurrent != null | false;
+    return mostCurrent != null;
 }
 
 public static void _activity_create(boolean _firsttime) throws Exception{
@@ -3009,23 +3009,19 @@ _adam_textprog = "کمک به بهبود و باز یابی قدرت عضلات"
  };
 if (_data_program==103) { 
 _adam_titlprog = "برنامه EMS1";
-if (_data_program==103) { 
-_adam_textprog = "این برنامه جهت لاغری در دو جلسه اول هفته اول مورد استفاده قرار میگیرد";};
+_adam_textprog = "این برنامه جهت لاغری در دو جلسه اول هفته اول مورد استفاده قرار میگیرد";
  };
 if (_data_program==104) { 
 _adam_titlprog = "برنامه EMS2";
-if (_data_program==104) { 
-_adam_textprog = "این برنامه جهت لاغری در سه جلسه بعدی هفته اول مورد استفاده قرار میگیرد";};
+_adam_textprog = "این برنامه جهت لاغری در سه جلسه بعدی هفته اول مورد استفاده قرار میگیرد";
  };
 if (_data_program==105) { 
 _adam_titlprog = "برنامه EMS3";
-if (_data_program==105) { 
-_adam_textprog = "این برنامه جهت لاغری در هفته دوم تا چهارم مورد استفاده قرار میگیرد";};
+_adam_textprog = "این برنامه جهت لاغری در هفته دوم تا چهارم مورد استفاده قرار میگیرد";
  };
 if (_data_program==106) { 
 _adam_titlprog = "برنامه EMS4";
-if (_data_program==106) { 
-_adam_textprog = "این برنامه جهت لاغری در هفته پنجم تا هشتم مورد استفاده قرار میگیرد";};
+_adam_textprog = "این برنامه جهت لاغری در هفته پنجم تا هشتم مورد استفاده قرار میگیرد";
  };
 if (_data_program==201) { 
 _adam_titlprog = "آرتروفی";
@@ -3527,8 +3523,7 @@ return "";
 public static String  _manager_statechanged(int _statecode) throws Exception{
 // The index follows the order of the constants given: 0 for off, 1 for on, 2 for unsupported. Any
 // other state code matches no case and leaves _bleaddress unchanged.
-int switchVar = BA.switchObjectToInt((Integer)(_statecode),_blemanager.STATE_POWERED_OFF,_blemanager.STATE_POWERED_ON,_blemanager.STATE_UNSUPPORTED);
-switch (switchVar) {
+switch (BA.switchObjectToInt((Integer)(_statecode),_blemanager.STATE_POWERED_OFF,_blemanager.STATE_POWERED_ON,_blemanager.STATE_UNSUPPORTED)) {
 case 0: {
 // _bleaddress holds the adapter state text here, not a device address.
 main._bleaddress = "POWERED OFF";
@@ -3783,8 +3778,7 @@ mostCurrent._adamac.SetVisibleAnimated(300,anywheresoftware.b4a.keywords.Common.
 return "";
 }
 public static void  _send_data_todevice() throws Exception{
-ResumableSub_send_data_todevice rsub = new ResumableSub_send_data_todevice(null);
-rsub.resume(processBA, null);
+new ResumableSub_send_data_todevice(null).resume(processBA, null);
 }
 public static String  _send_rename_todevice(String _dname) throws Exception{
 // rename command: (name length + 10) followed by the name
@@ -4052,7 +4046,6 @@ this.state = 9;
 
 case 3:
 this.state = 4;
-_nottific_panel_off();
 parent._permissions.CheckAndRequest(processBA,"android.permission.ACCESS_COARSE_LOCATION");
 // Execution pauses until the activity_permissionresult event arrives. State 12 then reads the
 // permission name from result[0] and the granted flag from result[1].

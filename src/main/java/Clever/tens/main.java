@@ -533,7 +533,7 @@ public Clever.tens.starter _starter = null;
 	}
 	private Boolean onKeySubExist = null;
 	private Boolean onKeyUpSubExist = null;
-public static int _counter = 0;
+public static int _exit_answer = 0;
 
     private static class ResumeMessage implements Runnable {
     	private final WeakReference<Activity> activity;
@@ -715,9 +715,8 @@ _signup_lawpanel_nonaccept_click();
  }else if(_listbl_en==1) { 
 _maine_connection_click();
  }else if(mostCurrent._maine_label_menu.getText().equals("\u062e\u0627\u0646\u0647")) { 
-_counter = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("\u0622\u06cc\u0627 \u0642\u0635\u062f \u062e\u0631\u0648\u062c \u062f\u0627\u0631\u06cc\u062f\u061f"),BA.ObjectToCharSequence(""),"\u0628\u0644\u0647","\u062e\u06cc\u0631","",(Bitmap)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA);
-// _counter holds the dialog result here, so its previous value is overwritten.
-if (_counter==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
+_exit_answer = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("\u0622\u06cc\u0627 \u0642\u0635\u062f \u062e\u0631\u0648\u062c \u062f\u0627\u0631\u06cc\u062f\u061f"),BA.ObjectToCharSequence(""),"\u0628\u0644\u0647","\u062e\u06cc\u0631","",(Bitmap)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA);
+if (_exit_answer==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 mostCurrent._activity.Finish();
  };
  }else {
@@ -3432,7 +3431,7 @@ return "";
 		return "";
 	}
 	public static BleManager2 _blemanager = null;
-	public static String _bleaddress = "";
+	public static String _blestate = "";
 	public static String _blecharuuid = "";
 	public static boolean _isconnected = false;
 
@@ -3522,17 +3521,16 @@ return "";
 }
 public static String  _manager_statechanged(int _statecode) throws Exception{
 // The index follows the order of the constants given: 0 for off, 1 for on, 2 for unsupported. Any
-// other state code matches no case and leaves _bleaddress unchanged.
+// other state code matches no case and leaves _blestate unchanged.
 switch (BA.switchObjectToInt((Integer)(_statecode),_blemanager.STATE_POWERED_OFF,_blemanager.STATE_POWERED_ON,_blemanager.STATE_UNSUPPORTED)) {
 case 0: {
-// _bleaddress holds the adapter state text here, not a device address.
-main._bleaddress = "POWERED OFF";
+main._blestate = "POWERED OFF";
  break; }
 case 1: {
-main._bleaddress = "POWERED ON";
+main._blestate = "POWERED ON";
  break; }
 case 2: {
-main._bleaddress = "UNSUPPORTED";
+main._blestate = "UNSUPPORTED";
  break; }
 }
 ;
@@ -3711,7 +3709,7 @@ _hom_timer = new Timer();
 _last_tim = (long) (0);
 _remain_tim = (long) (0);
 _blemanager = new BleManager2();
-_bleaddress = decryptText(new byte[]{},924018);
+_blestate = decryptText(new byte[]{},924018);
 // the serial service and characteristic of the BLE module that carries the packets
 _bleserviceuuid = _tofulluuid("FFE0");
 _blecharuuid = _tofulluuid("FFE1");

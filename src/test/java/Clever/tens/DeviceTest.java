@@ -156,10 +156,10 @@ public class DeviceTest extends AppTestBase {
 		BluetoothAdapter.getDefaultAdapter().enable();
 		RuntimeEnvironment.getApplication().sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED));
 		idle(100);
-		assertEquals("POWERED ON", main._bleaddress);
+		assertEquals("POWERED ON", main._blestate);
 		BluetoothAdapter.getDefaultAdapter().disable();
 		RuntimeEnvironment.getApplication().sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED));
 		idle(100);
-		assertEquals("POWERED OFF", main._bleaddress);
+		assertEquals("POWERED OFF", main._blestate);
 	}
 }

@@ -802,23 +802,23 @@ mostCurrent._home_label_icon.setText(BA.ObjectToCharSequence(mostCurrent._data_t
 // _data_prcat picks the icon and background pair. A code that matches none of the six letters
 // leaves the previous images on screen.
 if ((mostCurrent._data_prcat).equals("S")) { 
-mostCurrent._home_icon.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_prog_var.getObject()));
-mostCurrent._home_back1.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_hom_backs.getObject()));
+mostCurrent._home_icon.setBackground(mostCurrent._pic_prog_var.getObject());
+mostCurrent._home_back1.setBackground(mostCurrent._pic_hom_backs.getObject());
  }else if((mostCurrent._data_prcat).equals("M")) { 
-mostCurrent._home_icon.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_prog_azol.getObject()));
-mostCurrent._home_back1.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_hom_backm.getObject()));
+mostCurrent._home_icon.setBackground(mostCurrent._pic_prog_azol.getObject());
+mostCurrent._home_back1.setBackground(mostCurrent._pic_hom_backm.getObject());
  }else if((mostCurrent._data_prcat).equals("J")) { 
-mostCurrent._home_icon.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_prog_mafs.getObject()));
-mostCurrent._home_back1.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_hom_backj.getObject()));
+mostCurrent._home_icon.setBackground(mostCurrent._pic_prog_mafs.getObject());
+mostCurrent._home_back1.setBackground(mostCurrent._pic_hom_backj.getObject());
  }else if((mostCurrent._data_prcat).equals("N")) { 
-mostCurrent._home_icon.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_prog_asab.getObject()));
-mostCurrent._home_back1.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_hom_backn.getObject()));
+mostCurrent._home_icon.setBackground(mostCurrent._pic_prog_asab.getObject());
+mostCurrent._home_back1.setBackground(mostCurrent._pic_hom_backn.getObject());
  }else if((mostCurrent._data_prcat).equals("O")) { 
-mostCurrent._home_icon.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_prog_sayer.getObject()));
-mostCurrent._home_back1.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_hom_backo.getObject()));
+mostCurrent._home_icon.setBackground(mostCurrent._pic_prog_sayer.getObject());
+mostCurrent._home_back1.setBackground(mostCurrent._pic_hom_backo.getObject());
  }else if((mostCurrent._data_prcat).equals("H")) { 
-mostCurrent._home_icon.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_prog_dast.getObject()));
-mostCurrent._home_back1.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_hom_backh.getObject()));
+mostCurrent._home_icon.setBackground(mostCurrent._pic_prog_dast.getObject());
+mostCurrent._home_back1.setBackground(mostCurrent._pic_hom_backh.getObject());
  };
 // This restores the same view state as _adamac_abaut_close_click, so clearing _prog_en stays in
 // step with the panel being hidden.
@@ -2334,21 +2334,21 @@ mostCurrent._adamac_pin_label.setVisible(false);
 // The four branches cover every combination of the two 0/1 flags, so each click flips
 // _adam_menwmen and picks the body image for the current front/back side.
 if (_adam_frontback==1 && _adam_menwmen==1) { 
-mostCurrent._adamac_adamac.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_adamac_wmenf.getObject()));
+mostCurrent._adamac_adamac.setBackground(mostCurrent._pic_adamac_wmenf.getObject());
 _adam_menwmen = 0;
-mostCurrent._adamac_menwomen.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_adamac_wmen.getObject()));
+mostCurrent._adamac_menwomen.setBackground(mostCurrent._pic_adamac_wmen.getObject());
  }else if(_adam_frontback==0 && _adam_menwmen==1) { 
-mostCurrent._adamac_adamac.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_adamac_wmenb.getObject()));
+mostCurrent._adamac_adamac.setBackground(mostCurrent._pic_adamac_wmenb.getObject());
 _adam_menwmen = 0;
-mostCurrent._adamac_menwomen.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_adamac_wmen.getObject()));
+mostCurrent._adamac_menwomen.setBackground(mostCurrent._pic_adamac_wmen.getObject());
  }else if(_adam_frontback==1 && _adam_menwmen==0) { 
-mostCurrent._adamac_adamac.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_adamac_menf.getObject()));
+mostCurrent._adamac_adamac.setBackground(mostCurrent._pic_adamac_menf.getObject());
 _adam_menwmen = 1;
-mostCurrent._adamac_menwomen.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_adamac_men.getObject()));
+mostCurrent._adamac_menwomen.setBackground(mostCurrent._pic_adamac_men.getObject());
  }else if(_adam_frontback==0 && _adam_menwmen==0) { 
-mostCurrent._adamac_adamac.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_adamac_menb.getObject()));
+mostCurrent._adamac_adamac.setBackground(mostCurrent._pic_adamac_menb.getObject());
 _adam_menwmen = 1;
-mostCurrent._adamac_menwomen.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_adamac_men.getObject()));
+mostCurrent._adamac_menwomen.setBackground(mostCurrent._pic_adamac_men.getObject());
  };
 return "";
 }
@@ -2888,33 +2888,33 @@ public static String  _home_set_icon() throws Exception{
 // the hundreds digit of the program number selects the category
 if (_data_program/100%10==0) { 
 _data_prcat = "H";
-mostCurrent._home_icon.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_prog_dast.getObject()));
-mostCurrent._home_back1.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_hom_backh.getObject()));
+mostCurrent._home_icon.setBackground(mostCurrent._pic_prog_dast.getObject());
+mostCurrent._home_back1.setBackground(mostCurrent._pic_hom_backh.getObject());
  }else 
 { if (_data_program/100%10==1) { 
 _data_prcat = "S";
-mostCurrent._home_icon.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_prog_var.getObject()));
-mostCurrent._home_back1.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_hom_backs.getObject()));
+mostCurrent._home_icon.setBackground(mostCurrent._pic_prog_var.getObject());
+mostCurrent._home_back1.setBackground(mostCurrent._pic_hom_backs.getObject());
  }else 
 { if (_data_program/100%10==2) { 
 _data_prcat = "M";
-mostCurrent._home_icon.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_prog_azol.getObject()));
-mostCurrent._home_back1.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_hom_backm.getObject()));
+mostCurrent._home_icon.setBackground(mostCurrent._pic_prog_azol.getObject());
+mostCurrent._home_back1.setBackground(mostCurrent._pic_hom_backm.getObject());
  }else 
 { if (_data_program/100%10==3) { 
 _data_prcat = "J";
-mostCurrent._home_icon.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_prog_mafs.getObject()));
-mostCurrent._home_back1.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_hom_backj.getObject()));
+mostCurrent._home_icon.setBackground(mostCurrent._pic_prog_mafs.getObject());
+mostCurrent._home_back1.setBackground(mostCurrent._pic_hom_backj.getObject());
  }else 
 { if (_data_program/100%10==4) { 
 _data_prcat = "N";
-mostCurrent._home_icon.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_prog_asab.getObject()));
-mostCurrent._home_back1.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_hom_backn.getObject()));
+mostCurrent._home_icon.setBackground(mostCurrent._pic_prog_asab.getObject());
+mostCurrent._home_back1.setBackground(mostCurrent._pic_hom_backn.getObject());
  }else 
 { if (_data_program/100%10==5) { 
 _data_prcat = "O";
-mostCurrent._home_icon.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_prog_sayer.getObject()));
-mostCurrent._home_back1.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_hom_backo.getObject()));
+mostCurrent._home_icon.setBackground(mostCurrent._pic_prog_sayer.getObject());
+mostCurrent._home_back1.setBackground(mostCurrent._pic_hom_backo.getObject());
  }}}}}}
 ;
 return "";
@@ -2947,7 +2947,7 @@ mostCurrent._home_cornometerm2.setText(BA.ObjectToCharSequence(_hom_timem2));
 mostCurrent._home_cornometers1.setText(BA.ObjectToCharSequence(_hom_times1));
 mostCurrent._home_cornometers2.setText(BA.ObjectToCharSequence(_hom_times2));
 _hom_startstop = 0;
-mostCurrent._home_startpause.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_hom_start.getObject()));
+mostCurrent._home_startpause.setBackground(mostCurrent._pic_hom_start.getObject());
 // A stopped program shows the full ring (100).
 mostCurrent._home_cornometer_progress._setvalue((float) (100));
  }else 
@@ -2959,12 +2959,12 @@ _last_tim = Common.DateTime.getNow();
 _remain_tim = (long) (_hom_time*1000);
 _hom_timer.setEnabled(Common.True);
 _hom_startstop = 1;
-mostCurrent._home_startpause.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_hom_pause.getObject()));
+mostCurrent._home_startpause.setBackground(mostCurrent._pic_hom_pause.getObject());
  }else 
 { if (_data_status==2) { 
 _hom_timer.setEnabled(Common.False);
 _hom_startstop = 0;
-mostCurrent._home_startpause.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_hom_start.getObject()));
+mostCurrent._home_startpause.setBackground(mostCurrent._pic_hom_start.getObject());
 // After a pause, remaining seconds are the total minus the elapsed part, e.g. 600 - 150 = 450.
 _hom_time = _data_time-_data_timed;
 _hom_timem = (int) (_hom_time/(double)60);
@@ -3417,7 +3417,7 @@ return "";
 	public static String _manager_connected(anywheresoftware.b4a.objects.collections.List _services) throws Exception{
 		Common.LogImpl("5589825","connected: " + BA.ObjectToString(_services), 0);
 		Common.LogImpl("5589826",_bleserviceuuid, 0);
-		mostCurrent._maine_connection.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_min_conect.getObject()));
+		mostCurrent._maine_connection.setBackground(mostCurrent._pic_min_conect.getObject());
 		mostCurrent._maine_label_connection.setText(BA.ObjectToCharSequence(_min_last_blenameselect));
 		mostCurrent._menue_label_connection.setText(BA.ObjectToCharSequence(_min_last_blenameselect));
 		mostCurrent._offer_serial.setText(BA.ObjectToCharSequence(_min_last_bleidselect));
@@ -3439,7 +3439,7 @@ return "";
 // The payload is looked up under _blecharuuid, so notifications are only decoded for the
 // characteristic stored there. The index checks below assume the array is long enough. A 'P'
 // packet needs at least 20 bytes and a 'T' packet at least 12, or indexing throws.
-byte[] _b = (byte[])(_params.Get((Object)(main._blecharuuid)));
+byte[] _b = (byte[])(_params.Get(main._blecharuuid));
 anywheresoftware.b4a.keywords.Common.LogImpl("5720899",anywheresoftware.b4a.keywords.Common.BytesToString(_b,0,_b.length,"utf8"),0);
 // 'P' ... 's' packet: device parameters, each field sent as offset ASCII digits
 if (_b[0]==80 && _b[19]==115) { 
@@ -3481,12 +3481,12 @@ anywheresoftware.b4a.keywords.Common.LogImpl("5720916",BA.NumberToString(_data_v
 return "";
 }
 public static String  _manager_devicefound(String _name, String _deviceaddress, anywheresoftware.b4a.objects.collections.Map _advertisingdata, double _rssi) throws Exception{
-anywheresoftware.b4a.keywords.Common.LogImpl("5524289","Device found:"+anywheresoftware.b4a.keywords.Common.SmartStringFormatter("",(Object)(_deviceaddress))+", "+anywheresoftware.b4a.keywords.Common.SmartStringFormatter("",(Object)(_name)),0);
+anywheresoftware.b4a.keywords.Common.LogImpl("5524289","Device found:"+anywheresoftware.b4a.keywords.Common.SmartStringFormatter("",_deviceaddress)+", "+anywheresoftware.b4a.keywords.Common.SmartStringFormatter("",_name),0);
 // The list row and _min_ble_id are appended in the same order. A row's index is therefore its
 // address's index in _min_ble_id. Adding or removing from only one breaks selection.
 mostCurrent._blepanel_list.AddTwoLinesAndBitmap(BA.ObjectToCharSequence(_name),BA.ObjectToCharSequence(_deviceaddress),anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"header-dastgah-icon.png").getObject());
 // Nothing here drops duplicates. A device reported again gets a second row and a second entry.
-mostCurrent._min_ble_id.Add((Object)(_deviceaddress));
+mostCurrent._min_ble_id.Add(_deviceaddress);
 // The height is tested before it grows, so the list can end past 100% width. For example, 98%
 // becomes 112%. After that it stops growing.
 if (mostCurrent._blepanel_list.getHeight()<anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)) { 
@@ -3498,7 +3498,7 @@ public static String  _manager_disconnected() throws Exception{
 // The flag is cleared before the UI and pending requests are handled. Code run from here therefore
 // sees the link as down.
 _isconnected = anywheresoftware.b4a.keywords.Common.False;
-mostCurrent._maine_connection.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_min_disconect.getObject()));
+mostCurrent._maine_connection.setBackground(mostCurrent._pic_min_disconect.getObject());
 mostCurrent._maine_label_connection.setText(BA.ObjectToCharSequence("DisConnect"));
 mostCurrent._menue_label_connection.setText(BA.ObjectToCharSequence("DisConnect"));
 mostCurrent._setting_serial.setText(BA.ObjectToCharSequence("DisConnect"));
@@ -3522,7 +3522,7 @@ return "";
 public static String  _manager_statechanged(int _statecode) throws Exception{
 // The index follows the order of the constants given: 0 for off, 1 for on, 2 for unsupported. Any
 // other state code matches no case and leaves _blestate unchanged.
-switch (BA.switchObjectToInt((Integer)(_statecode),_blemanager.STATE_POWERED_OFF,_blemanager.STATE_POWERED_ON,_blemanager.STATE_UNSUPPORTED)) {
+switch (BA.switchObjectToInt(_statecode,_blemanager.STATE_POWERED_OFF,_blemanager.STATE_POWERED_ON,_blemanager.STATE_UNSUPPORTED)) {
 case 0: {
 main._blestate = "POWERED OFF";
  break; }
@@ -3551,13 +3551,13 @@ public static String  _menue_clik_exit_click() throws Exception{
 // icons, labels and rows are reset. A new menu item has to be added to every handler, or an old
 // highlight stays on.
 mostCurrent._maine_label_menu.setText(BA.ObjectToCharSequence("\u062e\u0631\u0648\u062c"));
-mostCurrent._menue_icon_home.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_homicon.getObject()));
-mostCurrent._menue_icon_program.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_progicon.getObject()));
-mostCurrent._menue_icon_seting.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_setingicon.getObject()));
-mostCurrent._menue_icon_offer.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_ofericon.getObject()));
-mostCurrent._menue_icon_support.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_supicon.getObject()));
-mostCurrent._menue_icon_jurnal.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_jornicon.getObject()));
-mostCurrent._menue_icon_exit.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_sexiticon.getObject()));
+mostCurrent._menue_icon_home.setBackground(mostCurrent._pic_men_homicon.getObject());
+mostCurrent._menue_icon_program.setBackground(mostCurrent._pic_men_progicon.getObject());
+mostCurrent._menue_icon_seting.setBackground(mostCurrent._pic_men_setingicon.getObject());
+mostCurrent._menue_icon_offer.setBackground(mostCurrent._pic_men_ofericon.getObject());
+mostCurrent._menue_icon_support.setBackground(mostCurrent._pic_men_supicon.getObject());
+mostCurrent._menue_icon_jurnal.setBackground(mostCurrent._pic_men_jornicon.getObject());
+mostCurrent._menue_icon_exit.setBackground(mostCurrent._pic_men_sexiticon.getObject());
 mostCurrent._menue_label_home.setTextSize((float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA)));
 mostCurrent._menue_label_program.setTextSize((float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA)));
 mostCurrent._menue_label_seting.setTextSize((float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA)));
@@ -3565,13 +3565,13 @@ mostCurrent._menue_label_offer.setTextSize((float) (anywheresoftware.b4a.keyword
 mostCurrent._menue_label_support.setTextSize((float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA)));
 mostCurrent._menue_label_jurnal.setTextSize((float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA)));
 mostCurrent._menue_label_exit.setTextSize((float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2.5),mostCurrent.activityBA)));
-mostCurrent._menue_clik_home.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
-mostCurrent._menue_clik_program.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
-mostCurrent._menue_clik_seting.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
-mostCurrent._menue_clik_offer.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
-mostCurrent._menue_clik_support.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
-mostCurrent._menue_clik_jurnal.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
-mostCurrent._menue_clik_exit.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_select.getObject()));
+mostCurrent._menue_clik_home.setBackground(mostCurrent._pic_men_nonselect.getObject());
+mostCurrent._menue_clik_program.setBackground(mostCurrent._pic_men_nonselect.getObject());
+mostCurrent._menue_clik_seting.setBackground(mostCurrent._pic_men_nonselect.getObject());
+mostCurrent._menue_clik_offer.setBackground(mostCurrent._pic_men_nonselect.getObject());
+mostCurrent._menue_clik_support.setBackground(mostCurrent._pic_men_nonselect.getObject());
+mostCurrent._menue_clik_jurnal.setBackground(mostCurrent._pic_men_nonselect.getObject());
+mostCurrent._menue_clik_exit.setBackground(mostCurrent._pic_men_select.getObject());
 mostCurrent._menue.SetLayoutAnimated(300,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),0,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (70),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
 mostCurrent._menue_back.SetVisibleAnimated(300,anywheresoftware.b4a.keywords.Common.False);
 _menu_en = 0;
@@ -3582,13 +3582,13 @@ return "";
 }
 public static String  _menue_clik_home_click() throws Exception{
 mostCurrent._maine_label_menu.setText(BA.ObjectToCharSequence("\u062e\u0627\u0646\u0647"));
-mostCurrent._menue_icon_home.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_shomicon.getObject()));
-mostCurrent._menue_icon_program.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_progicon.getObject()));
-mostCurrent._menue_icon_seting.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_setingicon.getObject()));
-mostCurrent._menue_icon_offer.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_ofericon.getObject()));
-mostCurrent._menue_icon_support.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_supicon.getObject()));
-mostCurrent._menue_icon_jurnal.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_jornicon.getObject()));
-mostCurrent._menue_icon_exit.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_exiticon.getObject()));
+mostCurrent._menue_icon_home.setBackground(mostCurrent._pic_men_shomicon.getObject());
+mostCurrent._menue_icon_program.setBackground(mostCurrent._pic_men_progicon.getObject());
+mostCurrent._menue_icon_seting.setBackground(mostCurrent._pic_men_setingicon.getObject());
+mostCurrent._menue_icon_offer.setBackground(mostCurrent._pic_men_ofericon.getObject());
+mostCurrent._menue_icon_support.setBackground(mostCurrent._pic_men_supicon.getObject());
+mostCurrent._menue_icon_jurnal.setBackground(mostCurrent._pic_men_jornicon.getObject());
+mostCurrent._menue_icon_exit.setBackground(mostCurrent._pic_men_exiticon.getObject());
 mostCurrent._menue_label_home.setTextSize((float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2.5),mostCurrent.activityBA)));
 mostCurrent._menue_label_program.setTextSize((float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA)));
 mostCurrent._menue_label_seting.setTextSize((float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA)));
@@ -3596,13 +3596,13 @@ mostCurrent._menue_label_offer.setTextSize((float) (anywheresoftware.b4a.keyword
 mostCurrent._menue_label_support.setTextSize((float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA)));
 mostCurrent._menue_label_jurnal.setTextSize((float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA)));
 mostCurrent._menue_label_exit.setTextSize((float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA)));
-mostCurrent._menue_clik_home.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_select.getObject()));
-mostCurrent._menue_clik_program.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
-mostCurrent._menue_clik_seting.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
-mostCurrent._menue_clik_offer.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
-mostCurrent._menue_clik_support.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
-mostCurrent._menue_clik_jurnal.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
-mostCurrent._menue_clik_exit.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
+mostCurrent._menue_clik_home.setBackground(mostCurrent._pic_men_select.getObject());
+mostCurrent._menue_clik_program.setBackground(mostCurrent._pic_men_nonselect.getObject());
+mostCurrent._menue_clik_seting.setBackground(mostCurrent._pic_men_nonselect.getObject());
+mostCurrent._menue_clik_offer.setBackground(mostCurrent._pic_men_nonselect.getObject());
+mostCurrent._menue_clik_support.setBackground(mostCurrent._pic_men_nonselect.getObject());
+mostCurrent._menue_clik_jurnal.setBackground(mostCurrent._pic_men_nonselect.getObject());
+mostCurrent._menue_clik_exit.setBackground(mostCurrent._pic_men_nonselect.getObject());
 mostCurrent._menue.SetLayoutAnimated(300,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),0,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (70),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
 mostCurrent._menue_back.SetVisibleAnimated(300,anywheresoftware.b4a.keywords.Common.False);
 _menu_en = 0;
@@ -3620,13 +3620,13 @@ return "";
 }
 public static String  _menue_clik_jurnal_click() throws Exception{
 mostCurrent._maine_label_menu.setText(BA.ObjectToCharSequence("\u0645\u0642\u0627\u0644\u0627\u062a"));
-mostCurrent._menue_icon_home.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_homicon.getObject()));
-mostCurrent._menue_icon_program.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_progicon.getObject()));
-mostCurrent._menue_icon_seting.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_setingicon.getObject()));
-mostCurrent._menue_icon_offer.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_ofericon.getObject()));
-mostCurrent._menue_icon_support.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_supicon.getObject()));
-mostCurrent._menue_icon_jurnal.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_sjornicon.getObject()));
-mostCurrent._menue_icon_exit.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_exiticon.getObject()));
+mostCurrent._menue_icon_home.setBackground(mostCurrent._pic_men_homicon.getObject());
+mostCurrent._menue_icon_program.setBackground(mostCurrent._pic_men_progicon.getObject());
+mostCurrent._menue_icon_seting.setBackground(mostCurrent._pic_men_setingicon.getObject());
+mostCurrent._menue_icon_offer.setBackground(mostCurrent._pic_men_ofericon.getObject());
+mostCurrent._menue_icon_support.setBackground(mostCurrent._pic_men_supicon.getObject());
+mostCurrent._menue_icon_jurnal.setBackground(mostCurrent._pic_men_sjornicon.getObject());
+mostCurrent._menue_icon_exit.setBackground(mostCurrent._pic_men_exiticon.getObject());
 mostCurrent._menue_label_home.setTextSize((float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA)));
 mostCurrent._menue_label_program.setTextSize((float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA)));
 mostCurrent._menue_label_seting.setTextSize((float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA)));
@@ -3634,13 +3634,13 @@ mostCurrent._menue_label_offer.setTextSize((float) (anywheresoftware.b4a.keyword
 mostCurrent._menue_label_support.setTextSize((float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA)));
 mostCurrent._menue_label_jurnal.setTextSize((float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2.5),mostCurrent.activityBA)));
 mostCurrent._menue_label_exit.setTextSize((float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA)));
-mostCurrent._menue_clik_home.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
-mostCurrent._menue_clik_program.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
-mostCurrent._menue_clik_seting.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
-mostCurrent._menue_clik_offer.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
-mostCurrent._menue_clik_support.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
-mostCurrent._menue_clik_jurnal.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_select.getObject()));
-mostCurrent._menue_clik_exit.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
+mostCurrent._menue_clik_home.setBackground(mostCurrent._pic_men_nonselect.getObject());
+mostCurrent._menue_clik_program.setBackground(mostCurrent._pic_men_nonselect.getObject());
+mostCurrent._menue_clik_seting.setBackground(mostCurrent._pic_men_nonselect.getObject());
+mostCurrent._menue_clik_offer.setBackground(mostCurrent._pic_men_nonselect.getObject());
+mostCurrent._menue_clik_support.setBackground(mostCurrent._pic_men_nonselect.getObject());
+mostCurrent._menue_clik_jurnal.setBackground(mostCurrent._pic_men_select.getObject());
+mostCurrent._menue_clik_exit.setBackground(mostCurrent._pic_men_nonselect.getObject());
 mostCurrent._menue.SetLayoutAnimated(300,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),0,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (70),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
 mostCurrent._menue_back.SetVisibleAnimated(300,anywheresoftware.b4a.keywords.Common.False);
 _menu_en = 0;
@@ -3665,13 +3665,13 @@ return "";
 }
 public static String  _menue_clik_offer_click() throws Exception{
 mostCurrent._maine_label_menu.setText(BA.ObjectToCharSequence("\u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u0627\u062a"));
-mostCurrent._menue_icon_home.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_homicon.getObject()));
-mostCurrent._menue_icon_program.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_progicon.getObject()));
-mostCurrent._menue_icon_seting.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_setingicon.getObject()));
-mostCurrent._menue_icon_offer.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_sofericon.getObject()));
-mostCurrent._menue_icon_support.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_supicon.getObject()));
-mostCurrent._menue_icon_jurnal.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_jornicon.getObject()));
-mostCurrent._menue_icon_exit.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_exiticon.getObject()));
+mostCurrent._menue_icon_home.setBackground(mostCurrent._pic_men_homicon.getObject());
+mostCurrent._menue_icon_program.setBackground(mostCurrent._pic_men_progicon.getObject());
+mostCurrent._menue_icon_seting.setBackground(mostCurrent._pic_men_setingicon.getObject());
+mostCurrent._menue_icon_offer.setBackground(mostCurrent._pic_men_sofericon.getObject());
+mostCurrent._menue_icon_support.setBackground(mostCurrent._pic_men_supicon.getObject());
+mostCurrent._menue_icon_jurnal.setBackground(mostCurrent._pic_men_jornicon.getObject());
+mostCurrent._menue_icon_exit.setBackground(mostCurrent._pic_men_exiticon.getObject());
 mostCurrent._menue_label_home.setTextSize((float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA)));
 mostCurrent._menue_label_program.setTextSize((float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA)));
 mostCurrent._menue_label_seting.setTextSize((float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA)));
@@ -3679,13 +3679,13 @@ mostCurrent._menue_label_offer.setTextSize((float) (anywheresoftware.b4a.keyword
 mostCurrent._menue_label_support.setTextSize((float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA)));
 mostCurrent._menue_label_jurnal.setTextSize((float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA)));
 mostCurrent._menue_label_exit.setTextSize((float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA)));
-mostCurrent._menue_clik_home.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
-mostCurrent._menue_clik_program.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
-mostCurrent._menue_clik_seting.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
-mostCurrent._menue_clik_offer.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_select.getObject()));
-mostCurrent._menue_clik_support.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
-mostCurrent._menue_clik_jurnal.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
-mostCurrent._menue_clik_exit.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
+mostCurrent._menue_clik_home.setBackground(mostCurrent._pic_men_nonselect.getObject());
+mostCurrent._menue_clik_program.setBackground(mostCurrent._pic_men_nonselect.getObject());
+mostCurrent._menue_clik_seting.setBackground(mostCurrent._pic_men_nonselect.getObject());
+mostCurrent._menue_clik_offer.setBackground(mostCurrent._pic_men_select.getObject());
+mostCurrent._menue_clik_support.setBackground(mostCurrent._pic_men_nonselect.getObject());
+mostCurrent._menue_clik_jurnal.setBackground(mostCurrent._pic_men_nonselect.getObject());
+mostCurrent._menue_clik_exit.setBackground(mostCurrent._pic_men_nonselect.getObject());
 mostCurrent._menue.SetLayoutAnimated(300,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),0,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (70),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
 mostCurrent._menue_back.SetVisibleAnimated(300,anywheresoftware.b4a.keywords.Common.False);
 _menu_en = 0;
@@ -3727,8 +3727,8 @@ return "";
 }
 public static String  _program_joint_click() throws Exception{
 _data_prcat = "J";
-mostCurrent._adamac_icon.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_prog_mafs.getObject()));
-mostCurrent._adamac_abaut_icon.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_prog_mafs.getObject()));
+mostCurrent._adamac_icon.setBackground(mostCurrent._pic_prog_mafs.getObject());
+mostCurrent._adamac_abaut_icon.setBackground(mostCurrent._pic_prog_mafs.getObject());
 mostCurrent._program.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._adamac_list.Clear();
 mostCurrent._list_prog.Clear();
@@ -3737,8 +3737,8 @@ return "";
 }
 public static String  _program_muscel_click() throws Exception{
 _data_prcat = "M";
-mostCurrent._adamac_icon.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_prog_azol.getObject()));
-mostCurrent._adamac_abaut_icon.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_prog_azol.getObject()));
+mostCurrent._adamac_icon.setBackground(mostCurrent._pic_prog_azol.getObject());
+mostCurrent._adamac_abaut_icon.setBackground(mostCurrent._pic_prog_azol.getObject());
 mostCurrent._program.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._adamac_list.Clear();
 mostCurrent._list_prog.Clear();
@@ -3747,8 +3747,8 @@ return "";
 }
 public static String  _program_nerve_click() throws Exception{
 _data_prcat = "N";
-mostCurrent._adamac_icon.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_prog_asab.getObject()));
-mostCurrent._adamac_abaut_icon.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_prog_asab.getObject()));
+mostCurrent._adamac_icon.setBackground(mostCurrent._pic_prog_asab.getObject());
+mostCurrent._adamac_abaut_icon.setBackground(mostCurrent._pic_prog_asab.getObject());
 mostCurrent._program.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._adamac_list.Clear();
 mostCurrent._list_prog.Clear();
@@ -3757,8 +3757,8 @@ return "";
 }
 public static String  _program_other_click() throws Exception{
 _data_prcat = "O";
-mostCurrent._adamac_icon.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_prog_sayer.getObject()));
-mostCurrent._adamac_abaut_icon.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_prog_sayer.getObject()));
+mostCurrent._adamac_icon.setBackground(mostCurrent._pic_prog_sayer.getObject());
+mostCurrent._adamac_abaut_icon.setBackground(mostCurrent._pic_prog_sayer.getObject());
 mostCurrent._program.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._adamac_list.Clear();
 mostCurrent._list_prog.Clear();
@@ -3767,8 +3767,8 @@ return "";
 }
 public static String  _program_sport_click() throws Exception{
 _data_prcat = "S";
-mostCurrent._adamac_icon.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_prog_var.getObject()));
-mostCurrent._adamac_abaut_icon.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_prog_var.getObject()));
+mostCurrent._adamac_icon.setBackground(mostCurrent._pic_prog_var.getObject());
+mostCurrent._adamac_abaut_icon.setBackground(mostCurrent._pic_prog_var.getObject());
 mostCurrent._program.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._adamac_list.Clear();
 mostCurrent._list_prog.Clear();
@@ -3860,13 +3860,13 @@ _smtpnazar.Send(processBA);
 mostCurrent._signup.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._maine.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._home.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._menue_clik_home.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_select.getObject()));
-mostCurrent._menue_clik_program.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
-mostCurrent._menue_clik_seting.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
-mostCurrent._menue_clik_offer.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
-mostCurrent._menue_clik_support.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
-mostCurrent._menue_clik_jurnal.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
-mostCurrent._menue_clik_exit.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
+mostCurrent._menue_clik_home.setBackground(mostCurrent._pic_men_select.getObject());
+mostCurrent._menue_clik_program.setBackground(mostCurrent._pic_men_nonselect.getObject());
+mostCurrent._menue_clik_seting.setBackground(mostCurrent._pic_men_nonselect.getObject());
+mostCurrent._menue_clik_offer.setBackground(mostCurrent._pic_men_nonselect.getObject());
+mostCurrent._menue_clik_support.setBackground(mostCurrent._pic_men_nonselect.getObject());
+mostCurrent._menue_clik_jurnal.setBackground(mostCurrent._pic_men_nonselect.getObject());
+mostCurrent._menue_clik_exit.setBackground(mostCurrent._pic_men_nonselect.getObject());
  };
  };
  };
@@ -4128,7 +4128,7 @@ return;
 case 7:
 this.state = 6;
 ;
-parent.mostCurrent._home_more.setBackground((android.graphics.drawable.Drawable)(parent.mostCurrent._pic_hom_up.getObject()));
+parent.mostCurrent._home_more.setBackground(parent.mostCurrent._pic_hom_up.getObject());
 parent._hom_updown = 0;
  if (true) break;
 
@@ -4143,7 +4143,7 @@ return;
 case 8:
 this.state = 6;
 ;
-parent.mostCurrent._home_more.setBackground((android.graphics.drawable.Drawable)(parent.mostCurrent._pic_hom_down.getObject()));
+parent.mostCurrent._home_more.setBackground(parent.mostCurrent._pic_hom_down.getObject());
 parent._hom_updown = 1;
  if (true) break;
 
@@ -4243,18 +4243,18 @@ parent.mostCurrent._signup.setVisible(anywheresoftware.b4a.keywords.Common.True)
  };
 // the body picture and the men/women button follow _adam_menwmen and _adam_frontback
 if (parent._adam_menwmen==1) { 
-parent.mostCurrent._adamac_menwomen.setBackground((android.graphics.drawable.Drawable)(parent.mostCurrent._pic_adamac_men.getObject()));
+parent.mostCurrent._adamac_menwomen.setBackground(parent.mostCurrent._pic_adamac_men.getObject());
 if (parent._adam_frontback==1) { 
-parent.mostCurrent._adamac_adamac.setBackground((android.graphics.drawable.Drawable)(parent.mostCurrent._pic_adamac_menf.getObject()));
+parent.mostCurrent._adamac_adamac.setBackground(parent.mostCurrent._pic_adamac_menf.getObject());
  }else {
-parent.mostCurrent._adamac_adamac.setBackground((android.graphics.drawable.Drawable)(parent.mostCurrent._pic_adamac_menb.getObject()));
+parent.mostCurrent._adamac_adamac.setBackground(parent.mostCurrent._pic_adamac_menb.getObject());
  };
  }else {
-parent.mostCurrent._adamac_menwomen.setBackground((android.graphics.drawable.Drawable)(parent.mostCurrent._pic_adamac_wmen.getObject()));
+parent.mostCurrent._adamac_menwomen.setBackground(parent.mostCurrent._pic_adamac_wmen.getObject());
 if (parent._adam_frontback==1) { 
-parent.mostCurrent._adamac_adamac.setBackground((android.graphics.drawable.Drawable)(parent.mostCurrent._pic_adamac_wmenf.getObject()));
+parent.mostCurrent._adamac_adamac.setBackground(parent.mostCurrent._pic_adamac_wmenf.getObject());
  }else {
-parent.mostCurrent._adamac_adamac.setBackground((android.graphics.drawable.Drawable)(parent.mostCurrent._pic_adamac_wmenb.getObject()));
+parent.mostCurrent._adamac_adamac.setBackground(parent.mostCurrent._pic_adamac_wmenb.getObject());
  };
  };
 if (true) break;
@@ -4441,13 +4441,13 @@ return "";
 }
 public static String  _menue_clik_program_click() throws Exception{
 mostCurrent._maine_label_menu.setText(BA.ObjectToCharSequence("\u0628\u0631\u0646\u0627\u0645\u0647 \u0647\u0627"));
-mostCurrent._menue_icon_home.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_homicon.getObject()));
-mostCurrent._menue_icon_program.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_sprogicon.getObject()));
-mostCurrent._menue_icon_seting.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_setingicon.getObject()));
-mostCurrent._menue_icon_offer.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_ofericon.getObject()));
-mostCurrent._menue_icon_support.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_supicon.getObject()));
-mostCurrent._menue_icon_jurnal.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_jornicon.getObject()));
-mostCurrent._menue_icon_exit.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_exiticon.getObject()));
+mostCurrent._menue_icon_home.setBackground(mostCurrent._pic_men_homicon.getObject());
+mostCurrent._menue_icon_program.setBackground(mostCurrent._pic_men_sprogicon.getObject());
+mostCurrent._menue_icon_seting.setBackground(mostCurrent._pic_men_setingicon.getObject());
+mostCurrent._menue_icon_offer.setBackground(mostCurrent._pic_men_ofericon.getObject());
+mostCurrent._menue_icon_support.setBackground(mostCurrent._pic_men_supicon.getObject());
+mostCurrent._menue_icon_jurnal.setBackground(mostCurrent._pic_men_jornicon.getObject());
+mostCurrent._menue_icon_exit.setBackground(mostCurrent._pic_men_exiticon.getObject());
 mostCurrent._menue_label_home.setTextSize((float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA)));
 mostCurrent._menue_label_program.setTextSize((float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2.5),mostCurrent.activityBA)));
 mostCurrent._menue_label_seting.setTextSize((float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA)));
@@ -4455,13 +4455,13 @@ mostCurrent._menue_label_offer.setTextSize((float) (anywheresoftware.b4a.keyword
 mostCurrent._menue_label_support.setTextSize((float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA)));
 mostCurrent._menue_label_jurnal.setTextSize((float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA)));
 mostCurrent._menue_label_exit.setTextSize((float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA)));
-mostCurrent._menue_clik_home.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
-mostCurrent._menue_clik_program.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_select.getObject()));
-mostCurrent._menue_clik_seting.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
-mostCurrent._menue_clik_offer.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
-mostCurrent._menue_clik_support.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
-mostCurrent._menue_clik_jurnal.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
-mostCurrent._menue_clik_exit.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
+mostCurrent._menue_clik_home.setBackground(mostCurrent._pic_men_nonselect.getObject());
+mostCurrent._menue_clik_program.setBackground(mostCurrent._pic_men_select.getObject());
+mostCurrent._menue_clik_seting.setBackground(mostCurrent._pic_men_nonselect.getObject());
+mostCurrent._menue_clik_offer.setBackground(mostCurrent._pic_men_nonselect.getObject());
+mostCurrent._menue_clik_support.setBackground(mostCurrent._pic_men_nonselect.getObject());
+mostCurrent._menue_clik_jurnal.setBackground(mostCurrent._pic_men_nonselect.getObject());
+mostCurrent._menue_clik_exit.setBackground(mostCurrent._pic_men_nonselect.getObject());
 mostCurrent._menue.SetLayoutAnimated(300,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),0,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (70),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
 mostCurrent._menue_back.SetVisibleAnimated(300,anywheresoftware.b4a.keywords.Common.False);
 _menu_en = 0;
@@ -4477,13 +4477,13 @@ return "";
 }
 public static String  _menue_clik_seting_click() throws Exception{
 mostCurrent._maine_label_menu.setText(BA.ObjectToCharSequence("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a"));
-mostCurrent._menue_icon_home.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_homicon.getObject()));
-mostCurrent._menue_icon_program.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_progicon.getObject()));
-mostCurrent._menue_icon_seting.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_ssetingicon.getObject()));
-mostCurrent._menue_icon_offer.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_ofericon.getObject()));
-mostCurrent._menue_icon_support.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_supicon.getObject()));
-mostCurrent._menue_icon_jurnal.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_jornicon.getObject()));
-mostCurrent._menue_icon_exit.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_exiticon.getObject()));
+mostCurrent._menue_icon_home.setBackground(mostCurrent._pic_men_homicon.getObject());
+mostCurrent._menue_icon_program.setBackground(mostCurrent._pic_men_progicon.getObject());
+mostCurrent._menue_icon_seting.setBackground(mostCurrent._pic_men_ssetingicon.getObject());
+mostCurrent._menue_icon_offer.setBackground(mostCurrent._pic_men_ofericon.getObject());
+mostCurrent._menue_icon_support.setBackground(mostCurrent._pic_men_supicon.getObject());
+mostCurrent._menue_icon_jurnal.setBackground(mostCurrent._pic_men_jornicon.getObject());
+mostCurrent._menue_icon_exit.setBackground(mostCurrent._pic_men_exiticon.getObject());
 mostCurrent._menue_label_home.setTextSize((float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA)));
 mostCurrent._menue_label_program.setTextSize((float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA)));
 mostCurrent._menue_label_seting.setTextSize((float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2.5),mostCurrent.activityBA)));
@@ -4491,13 +4491,13 @@ mostCurrent._menue_label_offer.setTextSize((float) (anywheresoftware.b4a.keyword
 mostCurrent._menue_label_support.setTextSize((float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA)));
 mostCurrent._menue_label_jurnal.setTextSize((float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA)));
 mostCurrent._menue_label_exit.setTextSize((float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA)));
-mostCurrent._menue_clik_home.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
-mostCurrent._menue_clik_program.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
-mostCurrent._menue_clik_seting.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_select.getObject()));
-mostCurrent._menue_clik_offer.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
-mostCurrent._menue_clik_support.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
-mostCurrent._menue_clik_jurnal.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
-mostCurrent._menue_clik_exit.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
+mostCurrent._menue_clik_home.setBackground(mostCurrent._pic_men_nonselect.getObject());
+mostCurrent._menue_clik_program.setBackground(mostCurrent._pic_men_nonselect.getObject());
+mostCurrent._menue_clik_seting.setBackground(mostCurrent._pic_men_select.getObject());
+mostCurrent._menue_clik_offer.setBackground(mostCurrent._pic_men_nonselect.getObject());
+mostCurrent._menue_clik_support.setBackground(mostCurrent._pic_men_nonselect.getObject());
+mostCurrent._menue_clik_jurnal.setBackground(mostCurrent._pic_men_nonselect.getObject());
+mostCurrent._menue_clik_exit.setBackground(mostCurrent._pic_men_nonselect.getObject());
 mostCurrent._menue.SetLayoutAnimated(300,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),0,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (70),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
 mostCurrent._menue_back.SetVisibleAnimated(300,anywheresoftware.b4a.keywords.Common.False);
 _menu_en = 0;
@@ -4513,13 +4513,13 @@ return "";
 }
 public static String  _menue_clik_support_click() throws Exception{
 mostCurrent._maine_label_menu.setText(BA.ObjectToCharSequence("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc"));
-mostCurrent._menue_icon_home.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_homicon.getObject()));
-mostCurrent._menue_icon_program.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_progicon.getObject()));
-mostCurrent._menue_icon_seting.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_setingicon.getObject()));
-mostCurrent._menue_icon_offer.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_ofericon.getObject()));
-mostCurrent._menue_icon_support.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_ssupicon.getObject()));
-mostCurrent._menue_icon_jurnal.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_jornicon.getObject()));
-mostCurrent._menue_icon_exit.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_exiticon.getObject()));
+mostCurrent._menue_icon_home.setBackground(mostCurrent._pic_men_homicon.getObject());
+mostCurrent._menue_icon_program.setBackground(mostCurrent._pic_men_progicon.getObject());
+mostCurrent._menue_icon_seting.setBackground(mostCurrent._pic_men_setingicon.getObject());
+mostCurrent._menue_icon_offer.setBackground(mostCurrent._pic_men_ofericon.getObject());
+mostCurrent._menue_icon_support.setBackground(mostCurrent._pic_men_ssupicon.getObject());
+mostCurrent._menue_icon_jurnal.setBackground(mostCurrent._pic_men_jornicon.getObject());
+mostCurrent._menue_icon_exit.setBackground(mostCurrent._pic_men_exiticon.getObject());
 mostCurrent._menue_label_home.setTextSize((float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA)));
 mostCurrent._menue_label_program.setTextSize((float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA)));
 mostCurrent._menue_label_seting.setTextSize((float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA)));
@@ -4527,13 +4527,13 @@ mostCurrent._menue_label_offer.setTextSize((float) (anywheresoftware.b4a.keyword
 mostCurrent._menue_label_support.setTextSize((float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2.5),mostCurrent.activityBA)));
 mostCurrent._menue_label_jurnal.setTextSize((float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA)));
 mostCurrent._menue_label_exit.setTextSize((float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA)));
-mostCurrent._menue_clik_home.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
-mostCurrent._menue_clik_program.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
-mostCurrent._menue_clik_seting.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
-mostCurrent._menue_clik_offer.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
-mostCurrent._menue_clik_support.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_select.getObject()));
-mostCurrent._menue_clik_jurnal.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
-mostCurrent._menue_clik_exit.setBackground((android.graphics.drawable.Drawable)(mostCurrent._pic_men_nonselect.getObject()));
+mostCurrent._menue_clik_home.setBackground(mostCurrent._pic_men_nonselect.getObject());
+mostCurrent._menue_clik_program.setBackground(mostCurrent._pic_men_nonselect.getObject());
+mostCurrent._menue_clik_seting.setBackground(mostCurrent._pic_men_nonselect.getObject());
+mostCurrent._menue_clik_offer.setBackground(mostCurrent._pic_men_nonselect.getObject());
+mostCurrent._menue_clik_support.setBackground(mostCurrent._pic_men_select.getObject());
+mostCurrent._menue_clik_jurnal.setBackground(mostCurrent._pic_men_nonselect.getObject());
+mostCurrent._menue_clik_exit.setBackground(mostCurrent._pic_men_nonselect.getObject());
 mostCurrent._menue.SetLayoutAnimated(300,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),0,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (70),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
 mostCurrent._menue_back.SetVisibleAnimated(300,anywheresoftware.b4a.keywords.Common.False);
 _menu_en = 0;
